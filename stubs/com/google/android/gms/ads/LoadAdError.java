@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads load error (e.g. no fill).
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
