@@ -11,6 +11,9 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
 
 /**
  * Test helpers over the stand-ins: a fresh state, seeding (JSON may use single quotes), signing in
@@ -20,10 +23,14 @@ public final class TestData {
     private TestData() {
     }
 
-    /** Empties the database and the accounts: the stand-ins live as long as the test JVM. */
+    /**
+     * Empties the database and the accounts (the stand-ins live as long as the test JVM), and starts
+     * the Picasso provider that a device starts from the manifest: Robolectric starts none.
+     */
     public static void reset() {
         FirebaseDatabase.reset();
         FirebaseAuth.reset();
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     public static void seed(String json) {

@@ -1,0 +1,129 @@
+package com.jalrovex.islamicque;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+
+    @Before
+    public void setUp() {
+        TestData.reset();
+    }
+
+    @Test
+    public void signUpWritesTheUserAndGoesOnToSuggestions() {
+        try (ActivityController<signinActivity2> controller = Robolectric.buildActivity(signinActivity2.class).setup()) {
+            signinActivity2 activity = controller.get();
+            activity.binding.nameET.setText("Sara");
+            activity.binding.emailET.setText("sara@example.com");
+            activity.binding.paswardET.setText("secret1");
+            activity.binding.signup.performClick();
+            TestData.idle();
+
+            String uid = FirebaseAuth.getInstance().getUid();
+            Map<?, ?> user = (Map<?, ?>) TestData.read("User/" + uid);
+            assertEquals("Sara", user.get("name"));
+            assertEquals(uid, user.get("userid"));
+            assertEquals(allfollowActivity3.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void signUpWithAnEmptyFieldShowsAMessage() {
+        try (ActivityController<signinActivity2> controller = Robolectric.buildActivity(signinActivity2.class).setup()) {
+            controller.get().binding.emailET.setText("sara@example.com");
+            controller.get().binding.signup.performClick();
+            TestData.idle();
+            assertEquals("Enter your name, email and password", ShadowToast.getTextOfLatestToast());
+            assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        }
+    }
+
+    @Test
+    public void logInWithTheRightPasswordOpensHome() {
+        FirebaseAuth.seedAccount("uidA", "a@example.com", "pass123");
+        try (ActivityController<loginActivity2> controller = Robolectric.buildActivity(loginActivity2.class).setup()) {
+            login(controller.get(), "a@example.com", "pass123");
+            assertEquals("uidA", FirebaseAuth.getInstance().getUid());
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void refusedLogInShowsWhyAndStays() {
+        FirebaseAuth.seedAccount("uidA", "a@example.com", "pass123");
+        try (ActivityController<loginActivity2> controller = Robolectric.buildActivity(loginActivity2.class).setup()) {
+            loginActivity2 activity = controller.get();
+            login(activity, "a@example.com", "wrong");
+            assertEquals("The password is invalid or the user does not have a password.", ShadowToast.getTextOfLatestToast());
+            login(activity, "nobody@example.com", "pass123");
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("There is no user record"));
+            login(activity, "", "pass123");
+            assertEquals("Enter your email and password", ShadowToast.getTextOfLatestToast());
+            assertNull(FirebaseAuth.getInstance().getCurrentUser());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void followingASuggestedAccountWritesTheFollowAndShowsTheCount() {
+        TestData.seed("{'User':{'uidB':{'name':'Bilal','userid':'uidB','followercount':2},"
+                + "'uidA':{'name':'Amina','userid':'uidA'}},'allfollow':{'k1':{'posturl':'uidB'}}}");
+        TestData.signIn("uidA");
+        try (ActivityController<allfollowActivity3> controller = Robolectric.buildActivity(allfollowActivity3.class).setup()) {
+            allfollowActivity3 activity = controller.get();
+            TestData.idle();
+            RecyclerView list = activity.binding.allfollowRv;
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            TestData.idle();
+            TextView name = list.getChildAt(0).findViewById(R.id.textView95);
+            assertEquals("Bilal", name.getText().toString());
+            TextView follow = list.getChildAt(0).findViewById(R.id.followbtn);
+            follow.performClick();
+            TestData.idle();
+
+            assertEquals("uidA", TestData.read("User/uidB/Follower/uidA/followBy"));
+            assertEquals(3L, TestData.read("User/uidB/followercount"));
+            Map<?, ?> notifications = (Map<?, ?>) TestData.read("notifications/uidB");
+            assertEquals("Ufollow", ((Map<?, ?>) notifications.values().iterator().next()).get("notificationtype"));
+            Map<?, ?> followed = (Map<?, ?>) TestData.read("User/uidA/Followed");
+            assertEquals("uidB", ((Map<?, ?>) followed.values().iterator().next()).get("followedID"));
+            assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("/topics/uidB"));
+            assertEquals("Following", follow.getText().toString());
+            assertFalse(follow.isEnabled());
+            assertEquals("Following 1", activity.binding.textView103.getText().toString());
+        }
+    }
+
+    private static void login(loginActivity2 activity, String email, String password) {
+        activity.binding.emailET.setText(email);
+        activity.binding.paswardET.setText(password);
+        activity.binding.login.performClick();
+        TestData.idle();
+    }
+}
