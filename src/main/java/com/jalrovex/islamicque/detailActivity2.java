@@ -48,7 +48,7 @@ public class detailActivity2 extends AppCompatActivity {
 
 
         binding.textView27.setOnClickListener(v -> {
-            Intent intent = new Intent(this, MainActivity2.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
         });
 

@@ -31,7 +31,6 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.jalrovex.islamicque.InvitationActivity3;
 import com.jalrovex.islamicque.NotificationActivity2;
 import com.jalrovex.islamicque.R;
 import com.jalrovex.islamicque.adapter.vedioadapter;
@@ -613,7 +612,7 @@ public class ahadisFragment extends Fragment {
 
     }
     private void GotoInvitation() {
-        startActivity(new Intent(getContext(), InvitationActivity3.class));
+        startActivity(new Intent(getContext(), fmnaatActivity2.class));
 
     }
     /**
