@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -46,7 +44,7 @@ public class AccountsTest {
             Map<?, ?> user = (Map<?, ?>) TestData.read("User/" + uid);
             assertEquals("Sara", user.get("name"));
             assertEquals(uid, user.get("userid"));
-            assertEquals(allfollowActivity3.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(allfollowActivity3.class.getName(), TestData.started(activity));
         }
     }
 
@@ -67,8 +65,7 @@ public class AccountsTest {
         try (ActivityController<loginActivity2> controller = Robolectric.buildActivity(loginActivity2.class).setup()) {
             login(controller.get(), "a@example.com", "pass123");
             assertEquals("uidA", FirebaseAuth.getInstance().getUid());
-            Intent next = shadowOf(controller.get()).getNextStartedActivity();
-            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(MainActivity.class.getName(), TestData.started(controller.get()));
         }
     }
 
@@ -84,7 +81,7 @@ public class AccountsTest {
             login(activity, "", "pass123");
             assertEquals("Enter your email and password", ShadowToast.getTextOfLatestToast());
             assertNull(FirebaseAuth.getInstance().getCurrentUser());
-            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertNull(TestData.started(activity));
             assertFalse(activity.isFinishing());
         }
     }
@@ -97,13 +94,10 @@ public class AccountsTest {
         try (ActivityController<allfollowActivity3> controller = Robolectric.buildActivity(allfollowActivity3.class).setup()) {
             allfollowActivity3 activity = controller.get();
             TestData.idle();
-            RecyclerView list = activity.binding.allfollowRv;
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            TestData.idle();
-            TextView name = list.getChildAt(0).findViewById(R.id.textView95);
+            View row = TestData.row(activity.binding.allfollowRv, 0);
+            TextView name = row.findViewById(R.id.textView95);
             assertEquals("Bilal", name.getText().toString());
-            TextView follow = list.getChildAt(0).findViewById(R.id.followbtn);
+            TextView follow = row.findViewById(R.id.followbtn);
             follow.performClick();
             TestData.idle();
 

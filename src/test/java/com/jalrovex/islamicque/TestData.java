@@ -2,9 +2,13 @@ package com.jalrovex.islamicque;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -48,6 +52,21 @@ public final class TestData {
     /** Runs what is posted to the main looper: database callbacks, task listeners. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays a list out at a phone's size and returns its row at position i. */
+    public static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        return list.getLayoutManager().findViewByPosition(i);
+    }
+
+    /** The class name of the next activity this one started, or null. */
+    public static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
     }
 
     /** The raw value at a '/'-separated path: a Map for a node, a String, Long, Double or Boolean. */
