@@ -50,9 +50,11 @@ public class signinActivity2 extends AppCompatActivity {
                     return;
                 }
                 String uid = task.getResult().getUser().getUid();
-                // The user id is stored too: its first four letters name the user's push topic.
+                // The user id is stored too: its first four letters name the user's push topic. The
+                // picture starts as the app's own user image, so profile links have an image.
+                String profile = "android.resource://" + getPackageName() + "/" + R.drawable.user;
                 FirebaseDatabase.getInstance().getReference().child("User").child(uid)
-                        .setValue(new users(name, uid, null)).addOnSuccessListener(unused -> {
+                        .setValue(new users(name, uid, profile)).addOnSuccessListener(unused -> {
                             binding.progressBar.setVisibility(View.GONE);
                             startActivity(new Intent(this, allfollowActivity3.class));
                             finish();

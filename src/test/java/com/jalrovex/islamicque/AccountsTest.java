@@ -44,6 +44,7 @@ public class AccountsTest {
             Map<?, ?> user = (Map<?, ?>) TestData.read("User/" + uid);
             assertEquals("Sara", user.get("name"));
             assertEquals(uid, user.get("userid"));
+            assertEquals("android.resource://com.jalrovex.islamicque/" + R.drawable.user, user.get("profile"));
             assertEquals(allfollowActivity3.class.getName(), TestData.started(activity));
         }
     }
