@@ -524,17 +524,12 @@ public class ahadisFragment extends Fragment {
                                             ebookmodal m = dataSnapshot.getValue(ebookmodal.class);
                                             m.setPostid(dataSnapshot.getKey());
 
-                                            // Posts are matched against every id in lsts, so a
-                                            // post whose poster differs from every entry is added
-                                            // once per entry. When lsts is empty nothing is added
-                                            // and the progress bar stays visible.
-                                            for (String Id : lsts) {
-                                                if (!m.getPostBy().equals(Id)) {
+                                            // A post is added only when its poster is none of the
+                                            // blocked ids in lsts. When every post is left out the
+                                            // progress bar stays visible.
+                                                if (!lsts.contains(m.getPostBy())) {
 
-                                                    // This runs once per blocked id that differs from
-                                                    // the poster. With two entries in lsts a post can be
-                                                    // added twice, and the list is shuffled before each
-                                                    // add.
+                                                    // The list is shuffled before each add.
                                                     Collections.shuffle(homlist);
 
 
@@ -542,7 +537,6 @@ public class ahadisFragment extends Fragment {
                                                     binding.progressBar4.setVisibility(View.GONE);
 
                                                 }
-                                            }
 
 
 
