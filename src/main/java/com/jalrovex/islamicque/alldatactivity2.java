@@ -210,8 +210,10 @@ public class alldatactivity2 extends AppCompatActivity {
                 });
 
 
-        // username, name and image are only set once this read returns. Until then, the follow
-        // click and the copy-link menu see them as unset.
+        users modall = new users();
+
+        // username, name, image and the follower count are only set once this read returns. Until
+        // then, the follow click and the copy-link menu see them as unset.
         database.getReference().child("User")
                 .child(src)
                 .addListenerForSingleValueEvent(new ValueEventListener() {
@@ -231,6 +233,7 @@ public class alldatactivity2 extends AppCompatActivity {
 
                             name = modal.getName();
                             image = modal.getProfile();
+                            modall.setFollowercount(modal.getFollowercount());
 
                         }
 
@@ -242,8 +245,6 @@ public class alldatactivity2 extends AppCompatActivity {
                     }
                 });
 
-
-        users modall = new users();
 
         // Visitors who are not signed in cannot follow, so the button is disabled and never gets a
         // listener.
