@@ -250,7 +250,7 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 					if (Objects.equals(auth.getUid(), ebookmodal.getPostBy()) || Objects.equals(auth.getUid(), "X1TLnxEL4BV5DNlCUvEnZo7pN6w2")) {
 						Intent i1 = new Intent(context, fduaActivity2.class);
 						i1.putExtra("v", ebookmodal.getPostid());
-						i1.putExtra("key", "post");
+						i1.putExtra("key", "postved");
 						context.startActivity(i1);
 					}else{
 						Toast.makeText(context, "you only change your posted video themnil", Toast.LENGTH_SHORT).show();
