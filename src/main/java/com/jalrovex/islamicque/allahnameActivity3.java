@@ -58,16 +58,9 @@ Allahname();
         binding.floatingActionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Play does not call start() directly. It registers a listener, and start() runs
-                // when preparation finishes after the listener is in place. Calling start() before
-                // prepareAsync completes would put the player into an error state.
-                mediaplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public void onPrepared(MediaPlayer mp) {
-                        mediaplayer.start();
-
-                    }
-                });
+                // The read in AllahAndMuhammad has prepared the player, so play starts it; after a
+                // pause it resumes from the same position.
+                mediaplayer.start();
                 // The two floating buttons act as a single toggle. Play hides itself and shows
                 // pause, and the pause handler reverses this, so exactly one of them is visible
                 // after each press.
@@ -78,8 +71,8 @@ Allahname();
         binding.floatingActionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // pause() keeps the current position, so the next prepared start resumes from here
-                // instead of restarting.
+                // pause() keeps the current position, so the next start resumes from here instead
+                // of restarting.
                 mediaplayer.pause();
 binding.floatingActionButton10.setVisibility(View.GONE);
 binding.floatingActionButton7.setVisibility(View.VISIBLE);
@@ -374,8 +367,7 @@ binding.aCon.setVisibility(View.GONE);
                     // player would throw rather than replace the source.
                     mediaplayer.setDataSource(ebookmodal.getPostimage());
                     // Prepares in the background so the network or file load does not block the
-                    // main thread. start() is only called from the onPrepared listener that the
-                    // play button installs.
+                    // main thread. start() is only called from the play button.
                     mediaplayer.prepareAsync();
                 }catch (IOException E){
                     // A failed source is only logged. The player then stays unprepared, and later
