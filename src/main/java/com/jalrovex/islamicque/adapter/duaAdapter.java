@@ -189,10 +189,8 @@ public class duaAdapter extends RecyclerView.Adapter<duaAdapter.viewholder>{
                         intent.putExtra("bar","میت دفن کرنے کے بعد کی دعا");
                         break;
                     case 27:
-                        // This title is the same as the one for case 0, while "a" differs ("27" vs
-                        // "0"). Each row still opens its own id.
                         intent.putExtra("a","27");
-                        intent.putExtra("bar","نیند سے بیدار ہونے کی دعائیں");
+                        intent.putExtra("bar","اذان کے بعد درودشریف اور مسنون دعا");
                         break;
                     case 28:
                         intent.putExtra("a","28");
