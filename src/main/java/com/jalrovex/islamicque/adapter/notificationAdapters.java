@@ -82,13 +82,11 @@ public class notificationAdapters extends RecyclerView.Adapter<notificationAdapt
 
                             }
                             else if (ty.equals("Ucomment")){
-                                // There is no space after the closing bold tag, so the name and
-                                // the message run together, e.g. "Alicomment on your post".
-                                holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b>comment on your post"));
+                                holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b> comment on your post"));
 
                             }
                             else if (ty.equals("Ufollow")){
-                                holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b>follow you"));
+                                holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b> follow you"));
 
                             }
 
