@@ -1,0 +1,188 @@
+package com.jalrovex.islamicque;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovex.islamicque.databinding.BooksuggestionlayoutBinding;
+import com.jalrovex.islamicque.fragment.bottomsheetFragment4;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class BooksAndLinksTest {
+    static final String READ = "https://books.example/read/k1";
+    static final String PDF = "https://books.example/k1.pdf";
+
+    @Before
+    public void setUp() {
+        TestData.reset();
+        TestData.signIn("uidA");
+        TestData.seed("{'User':{'uidA':{'name':'Amina','userid':'uidA'},'uidB':{'name':'Bilal','userid':'uidB'}},'books':{"
+                + "'K1':{'postBy':'uidB','postdiscription':'Seerat','extra':'A life of the Prophet','posturl':'" + READ + "',"
+                + "'pdfdownload':'" + PDF + "','postimage':'file:///k1.png','likes':{'uidC':true},'comment':{'c1':{'commentBody':'a'}}},"
+                + "'K2':{'postBy':'uidB','postdiscription':'Hadith','extra':'','posturl':'','pdfdownload':''},"
+                + "'K3':{'postBy':'uidC','postdiscription':'Fiqh'}}}");
+    }
+
+    /** Starts MainActivity with an incoming link and returns the screen it opened. */
+    private static Intent follow(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view).setup()) {
+            TestData.idle();
+            return shadowOf(controller.get()).getNextStartedActivity();
+        }
+    }
+
+    private static ActivityController<kulActivity2> openBook(String id) {
+        ActivityController<kulActivity2> book = Robolectric.buildActivity(kulActivity2.class, follow("https://www.example.com/?book=" + id)).setup();
+        TestData.idle();
+        return book;
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachLinkKindOpensItsScreen() {
+        String[][] kinds = {{"id", "aaa", alldatactivity2.class.getName()}, {"book", "postid", kulActivity2.class.getName()},
+                {"image", "az", fullimageviewActivity3.class.getName()}, {"status", "url", shortvideoActivity3.class.getName()}};
+        for (String[] kind : kinds) {
+            String deep = "https://www.example.com/?" + kind[0] + "=X1";
+            Intent opened = follow("https://links.example/?link=" + Uri.encode(deep));
+            assertEquals(kind[2], opened.getComponent().getClassName());
+            assertEquals("X1", opened.getStringExtra(kind[1]));
+            assertEquals(kind[2], follow(deep).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void anInvitationLinkCountsTheUserUnderTheInviter() {
+        assertNull(follow("https://www.example.com/?invitation=uidB"));
+        assertEquals(true, TestData.read("User/uidB/invitation/uidA"));
+    }
+
+    @Test
+    public void aBookShowsAndALikeNotifiesAndSavesIt() {
+        try (ActivityController<kulActivity2> controller = openBook("K1")) {
+            kulActivity2 activity = controller.get();
+            assertEquals("Seerat", activity.binding.textView9.getText().toString());
+            assertEquals("A life of the Prophet", activity.binding.textView8.getText().toString());
+            assertEquals("1", activity.binding.textView40.getText().toString());
+            assertEquals("1", activity.binding.textView132.getText().toString());
+            activity.binding.booklikeBtn.performClick();
+            TestData.idle();
+            assertEquals("save", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(true, TestData.read("books/K1/likes/uidA"));
+        Map<?, ?> note = (Map<?, ?>) ((Map<?, ?>) TestData.read("notifications/uidB")).values().iterator().next();
+        assertEquals("Ulike", note.get("notificationtype"));
+        assertEquals("K1", note.get("npostid"));
+        Map<?, ?> saved = (Map<?, ?>) ((Map<?, ?>) TestData.read("User/uidA/saveBooks")).values().iterator().next();
+        assertEquals("K1", saved.get("postid"));
+    }
+
+    @Test
+    public void readingOpensTheBookUrlInDrive() {
+        try (ActivityController<kulActivity2> controller = openBook("K1")) {
+            controller.get().binding.button2.performClick();
+            Intent read = next(controller.get());
+            try (ActivityController<driveActivity2> drive = Robolectric.buildActivity(driveActivity2.class, read).setup()) {
+                assertEquals(READ, shadowOf(drive.get().binding.webview).getLastLoadedUrl());
+            }
+        }
+    }
+
+    @Test
+    public void aBookWithoutLinksHidesReadAndDownload() {
+        try (ActivityController<kulActivity2> controller = openBook("K2")) {
+            assertEquals(View.GONE, controller.get().binding.button2.getVisibility());
+            assertEquals(View.GONE, controller.get().binding.pdfdownloadBtn.getVisibility());
+            assertEquals(View.GONE, controller.get().binding.textView55.getVisibility());
+        }
+    }
+
+    @Test
+    public void withNoAdServedTheDownloadStarts() {
+        try (ActivityController<kulActivity2> controller = openBook("K1")) {
+            kulActivity2 activity = controller.get();
+            activity.binding.pdfdownloadBtn.performClick();
+            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            activity.binding.pdfdownloadBtn.performClick();
+            assertEquals("Please wait...", ShadowToast.getTextOfLatestToast());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Intent download = next(activity);
+            try (ActivityController<driveActivity2> drive = Robolectric.buildActivity(driveActivity2.class, download).setup()) {
+                shadowOf(drive.get().binding.webview).getDownloadListener().onDownloadStart(PDF, "", "", "application/pdf", 100);
+                ShadowDownloadManager downloads = shadowOf((DownloadManager) drive.get().getSystemService(Context.DOWNLOAD_SERVICE));
+                assertEquals(1, downloads.getRequestCount());
+                assertEquals(Uri.parse(PDF), shadowOf(downloads.getRequest(0)).getUri());
+            }
+        }
+    }
+
+    @Test
+    public void savedBooksOpenTheBookWithTheAuthorsOtherBooks() {
+        TestData.seed("{'User':{'uidA':{'name':'Amina','saveBooks':{'s1':{'postid':'K1'}}}},'books':{"
+                + "'K1':{'postBy':'uidB','postdiscription':'Seerat'},'K2':{'postBy':'uidB','postdiscription':'Hadith'},'K3':{'postBy':'uidC'}}}");
+        Intent open;
+        try (ActivityController<videoLiveAActivity2> saved = Robolectric.buildActivity(videoLiveAActivity2.class).setup()) {
+            TestData.idle();
+            BooksuggestionlayoutBinding.bind(TestData.row(saved.get().findViewById(R.id.recyclerView2), 0)).layoutsuggest.performClick();
+            open = next(saved.get());
+        }
+        try (ActivityController<kulActivity2> book = Robolectric.buildActivity(kulActivity2.class, open).setup()) {
+            TestData.idle();
+            RecyclerView others = book.get().binding.recyclerView3;
+            assertEquals(2, others.getAdapter().getItemCount());
+            BooksuggestionlayoutBinding row = BooksuggestionlayoutBinding.bind(TestData.row(others, 1));
+            assertEquals("Hadith", row.textView62.getText().toString());
+            row.layoutsuggest.performClick();
+            Intent other = next(book.get());
+            assertEquals("K2", other.getStringExtra("postid"));
+            assertEquals("uidB", other.getStringExtra("postby"));
+        }
+    }
+
+    @Test
+    public void sharingABookOffersItsLinkToCopy() {
+        try (ActivityController<kulActivity2> controller = openBook("K1")) {
+            kulActivity2 activity = controller.get();
+            activity.binding.imageView37.performClick();
+            TestData.idle();
+            Fragment sheet = activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof bottomsheetFragment4).findFirst().get();
+            sheet.requireView().findViewById(R.id.copytxt).performClick();
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://share.example/"));
+            assertEquals("copied", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
