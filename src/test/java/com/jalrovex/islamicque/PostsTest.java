@@ -1,0 +1,254 @@
+package com.jalrovex.islamicque;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.jalrovex.islamicque.databinding.HomelayoutBinding;
+import com.jalrovex.islamicque.databinding.StorylayoutBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.time.Duration;
+import java.util.Map;
+
+import omari.hamza.storyview.StoryView;
+
+@RunWith(RobolectricTestRunner.class)
+public class PostsTest {
+    static final String LONG = "Patience is light. ".repeat(8);
+    static final String SEED = "{'User':{'uidA':{'name':'Amina','userid':'uidA'},'uidB':{'name':'Bilal','userid':'uidB'}},"
+            + "'story':{'s1':{'storyBy':'uidB','stories':[{'image':'file:///s1.png'},{'image':'file:///s2.png'}]}},"
+            + "'postquotes':{'p1':{'postBy':'uidB','postimage':'file:///p1.png','postAt':1700000000000,'extra':'" + LONG + "',"
+            + "'likes':{'uidC':true},'comment':{'c1':{'commentBody':'a'},'c2':{'commentBody':'b'}}VIEWERS},"
+            + "'p2':{'postBy':'uidA','postimage':'file:///p2.png','postAt':1700000000000,'extra':'short'},"
+            + "'p3':{'postBy':'uidB','postimage':'file:///p3.png','postAt':1700000000000}}}";
+
+    @Before
+    public void setUp() {
+        TestData.reset();
+        TestData.signIn("uidA");
+        TestData.seed(SEED.replace("VIEWERS", ""));
+    }
+
+    /** MainActivity on its quotes tab, chosen from the bottom navigation. */
+    private static ActivityController<MainActivity> quotesTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.bottomNavigationView.setSelectedItemId(R.id.quotes);
+        TestData.idle();
+        return controller;
+    }
+
+    /** Scrolls the feed to post i (0 is the oldest, at the bottom) and returns its row. */
+    private static HomelayoutBinding post(MainActivity activity, int i) {
+        RecyclerView feed = activity.findViewById(R.id.homeRv);
+        feed.scrollToPosition(i);
+        TestData.idle();
+        return HomelayoutBinding.bind(feed.getLayoutManager().findViewByPosition(i));
+    }
+
+    /** Taps the first post's image in the feed and opens the detail screen it starts. */
+    private static ActivityController<dActivity2> openFirstPost() {
+        try (ActivityController<MainActivity> main = quotesTab()) {
+            post(main.get(), 0).postedimage.performClick();
+            Intent next = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(dActivity2.class.getName(), next.getComponent().getClassName());
+            ActivityController<dActivity2> detail = Robolectric.buildActivity(dActivity2.class, next).setup();
+            TestData.idle();
+            return detail;
+        }
+    }
+
+    /**
+     * Stands in for the system's media provider: Robolectric answers the insert with .../1, and a
+     * stream registered for that Uri takes the image (its own file stream fails to close on JDK 17
+     * without --add-opens java.base/java.io).
+     */
+    private static void acceptMediaInsert(Activity activity) {
+        ShadowContentResolver media = shadowOf(activity.getContentResolver());
+        media.setNextDatabaseIdForInserts(0);
+        media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new ByteArrayOutputStream());
+    }
+
+    @Test
+    public void quotesTabShowsTheStoriesAndThePosts() {
+        try (ActivityController<MainActivity> controller = quotesTab()) {
+            MainActivity activity = controller.get();
+            HomelayoutBinding first = post(activity, 0);
+            assertEquals("Bilal", first.name.getText().toString());
+            assertEquals(LONG, first.textView15.getText().toString());
+            assertEquals(View.VISIBLE, first.textView15.getVisibility());
+            assertEquals("1", first.likecounttxt.getText().toString());
+            assertEquals(View.GONE, post(activity, 1).textView15.getVisibility());
+            assertEquals(3, ((RecyclerView) activity.findViewById(R.id.homeRv)).getAdapter().getItemCount());
+            StorylayoutBinding story = StorylayoutBinding.bind(TestData.row(activity.findViewById(R.id.storyRv), 0));
+            assertEquals("Bilal", story.textView45.getText().toString());
+        }
+    }
+
+    @Test
+    public void aStoryShowsEachOfItsImagesThenCloses() {
+        try (ActivityController<MainActivity> controller = quotesTab()) {
+            MainActivity activity = controller.get();
+            StorylayoutBinding.bind(TestData.row(activity.findViewById(R.id.storyRv), 0)).storyclick.performClick();
+            TestData.idle();
+            StoryView story = (StoryView) activity.getSupportFragmentManager().findFragmentByTag("StoryView");
+            assertEquals(0, story.getCurrentIndex());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(1, story.getCurrentIndex());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("StoryView"));
+        }
+    }
+
+    @Test
+    public void aPostOpensWithItsAuthorCountsAndOtherPosts() {
+        try (ActivityController<dActivity2> controller = openFirstPost()) {
+            dActivity2 activity = controller.get();
+            assertEquals("Bilal", activity.binding.name.getText().toString());
+            assertEquals("1", activity.binding.imagelikecountBtn.getText().toString());
+            assertEquals("2", activity.binding.commentConutBtn.getText().toString());
+            assertEquals(LONG, activity.binding.textView16.getText().toString());
+            assertEquals(2, activity.binding.allquoteRv.getAdapter().getItemCount());
+            assertEquals(Map.of("uidA", true), ((Map<?, ?>) TestData.read("postquotes/p1/viewer")).values().iterator().next());
+        }
+    }
+
+    @Test
+    public void likingWritesTheLikeAndNotifiesTheAuthorOnce() {
+        try (ActivityController<dActivity2> controller = openFirstPost()) {
+            controller.get().binding.imageLikeBtn.performClick();
+            TestData.idle();
+        }
+        assertEquals(true, TestData.read("postquotes/p1/likes/uidA"));
+        Map<?, ?> notes = (Map<?, ?>) TestData.read("notifications/uidB");
+        Map<?, ?> note = (Map<?, ?>) notes.values().iterator().next();
+        assertEquals("Ulike", note.get("notificationtype"));
+        assertEquals("uidA", note.get("notificationby"));
+        assertEquals("p1", note.get("npostid"));
+        try (ActivityController<dActivity2> controller = openFirstPost()) {
+            controller.get().binding.imageLikeBtn.performClick();
+            TestData.idle();
+        }
+        assertEquals(1, ((Map<?, ?>) TestData.read("notifications/uidB")).size());
+    }
+
+    @Test
+    public void overTenThousandViewersShowAsTenKPlus() {
+        StringBuilder viewers = new StringBuilder(",'viewer':{");
+        for (int i = 0; i < 12345; i++) {
+            viewers.append(i == 0 ? "" : ",").append("'v").append(i).append("':{'u").append(i).append("':true}");
+        }
+        TestData.seed(SEED.replace("VIEWERS", viewers.append('}')));
+        try (ActivityController<MainActivity> controller = quotesTab()) {
+            HomelayoutBinding first = post(controller.get(), 0);
+            assertEquals("10k+2345", first.textView37.getText().toString());
+            assertEquals(View.VISIBLE, first.textView37.getVisibility());
+        }
+    }
+
+    @Test
+    public void copyLinkShareAndSaveImage() {
+        try (ActivityController<dActivity2> controller = openFirstPost()) {
+            dActivity2 activity = controller.get();
+            activity.binding.imaglinkcopybtn.performClick();
+            TestData.idle();
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://app-links.example/"));
+
+            acceptMediaInsert(activity);
+            activity.binding.imageView12.performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("image/jpeg", share.getType());
+            assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) instanceof Uri);
+
+            activity.binding.imageView13.performClick();
+            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            activity.binding.imageView13.performClick();
+            assertEquals("Your image save in gallery", ShadowToast.getTextOfLatestToast());
+            File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "saved_images");
+            assertEquals(1, saved.listFiles().length);
+            assertTrue(saved.listFiles()[0].length() > 0);
+        }
+    }
+
+    @Test
+    public void theFullTextOpensFromTheDetail() {
+        try (ActivityController<dActivity2> controller = openFirstPost()) {
+            controller.get().binding.textView16.performClick();
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            try (ActivityController<searchActivity2> full = Robolectric.buildActivity(searchActivity2.class, next).setup()) {
+                assertEquals(LONG, full.get().binding.textView17.getText().toString());
+            }
+        }
+    }
+
+    @Test
+    public void fiveInvitationsHideTheInviteMark() {
+        FirebaseDatabase.getInstance().getReference().child("User/uidA/invitation").setValue(Map.of("i1", true, "i2", true, "i3", true, "i4", true));
+        TestData.idle();
+        try (ActivityController<MainActivity> controller = quotesTab()) {
+            assertEquals(View.VISIBLE, post(controller.get(), 0).textView64.getVisibility());
+        }
+        FirebaseDatabase.getInstance().getReference().child("User/uidA/invitation/i5").setValue(true);
+        TestData.idle();
+        try (ActivityController<dActivity2> controller = openFirstPost()) {
+            assertEquals(View.GONE, controller.get().binding.textView64.getVisibility());
+            assertEquals(View.GONE, controller.get().binding.imageView6.getVisibility());
+        }
+    }
+
+    @Test
+    public void aCopiedPostLinkOpensTheFullImage() {
+        Uri link;
+        try (ActivityController<MainActivity> controller = quotesTab()) {
+            post(controller.get(), 0).imageView22.performClick();
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.copy));
+            ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+            link = Uri.parse(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup()) {
+            TestData.idle();
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals("p1", next.getStringExtra("az"));
+            try (ActivityController<fullimageviewActivity3> full = Robolectric.buildActivity(fullimageviewActivity3.class, next).setup()) {
+                TestData.idle();
+                assertEquals(LONG, full.get().binding.textView34.getText().toString());
+                assertEquals("Bilal", full.get().binding.textView6.getText().toString());
+                full.get().binding.imageView31.performClick();
+                Intent profile = shadowOf(full.get()).getNextStartedActivity();
+                assertEquals("uidB", profile.getStringExtra("aaa"));
+            }
+        }
+    }
+}
