@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -39,7 +39,7 @@ public class videoLiveAActivity2 extends AppCompatActivity {
         binding.imageView73.setOnClickListener(v -> onBackPressed());
 
         bookSugAdapter adapter = new bookSugAdapter(homelist, this);
-        binding.recyclerView2.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView2.setLayoutManager(new GridLayoutManager(this, 3));
         binding.recyclerView2.setAdapter(adapter);
         database.getReference().child("User").child(Objects.requireNonNull(FirebaseAuth.getInstance().getUid())).child("saveBooks").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
