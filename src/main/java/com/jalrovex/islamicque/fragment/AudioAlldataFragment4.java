@@ -1,22 +1,14 @@
 package com.jalrovex.islamicque.fragment;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.jalrovex.islamicque.adapter.audioprofileAdapter;
 import com.jalrovex.islamicque.databinding.FragmentAudioAlldata4Binding;
 import com.jalrovex.islamicque.modal.ebookmodal;
@@ -32,8 +24,6 @@ public class AudioAlldataFragment4 extends Fragment {
 
     ArrayList<ebookmodal> homlists = new ArrayList<>();
     FragmentAudioAlldata4Binding binding;
-    FirebaseDatabase database;
-    FirebaseAuth auth;
 
     public AudioAlldataFragment4() {
         // Required empty public constructor
@@ -43,49 +33,15 @@ public class AudioAlldataFragment4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentAudioAlldata4Binding.inflate(inflater, container, false);
-        database = FirebaseDatabase.getInstance();
-        auth = FirebaseAuth.getInstance();
+        String dev = BlankFragment.listUserItems(this, "audio", homlists, new audioprofileAdapter(homlists, getContext()), binding.recyclerView5, binding.progressBar17);
 
-        binding.progressBar17.setVisibility(View.VISIBLE);
-        SharedPreferences sharedPreferences8 = getActivity().getSharedPreferences("dev", Context.MODE_PRIVATE);
-        String dev = sharedPreferences8.getString("name", null);
-
-        if (dev != null && dev.equals(auth.getUid())) {
+        if (dev != null && dev.equals(FirebaseAuth.getInstance().getUid())) {
             binding.floatingActionButton.setVisibility(View.VISIBLE);
             binding.floatingActionButton.setOnClickListener(view ->
                     startActivity(new Intent(getContext(), tasbihActivity2.class)));
         } else {
             binding.floatingActionButton.setVisibility(View.GONE);
         }
-
-        audioprofileAdapter at = new audioprofileAdapter(homlists, getContext());
-
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-        layoutManager1.setStackFromEnd(true);
-        layoutManager1.setReverseLayout(true);
-        database.getReference().child("audio").addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                homlists.clear();
-                for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    ebookmodal modal = dataSnapshot.getValue(ebookmodal.class);
-                    modal.setPostid(dataSnapshot.getKey());
-                    if (modal.getPostBy() != null && modal.getPostBy().equals(dev)) {
-                        homlists.add(modal);
-                    }
-                }
-                binding.progressBar17.setVisibility(View.GONE);
-                at.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {
-
-            }
-        });
-
-        binding.recyclerView5.setLayoutManager(layoutManager1);
-        binding.recyclerView5.setAdapter(at);
         return binding.getRoot();
     }
 }

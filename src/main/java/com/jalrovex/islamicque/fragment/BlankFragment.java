@@ -1,15 +1,17 @@
 package com.jalrovex.islamicque.fragment;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -28,7 +30,6 @@ public class BlankFragment extends Fragment {
 
     ArrayList<ebookmodal> homlists = new ArrayList<>();
     FragmentBlankBinding binding;
-    FirebaseDatabase database;
 
     public BlankFragment() {
         // Required empty public constructor
@@ -38,29 +39,36 @@ public class BlankFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentBlankBinding.inflate(inflater, container, false);
-        database = FirebaseDatabase.getInstance();
+        listUserItems(this, "postved", homlists, new profileAdapter(homlists, getContext()), binding.recyclerView2, binding.progressBar10);
+        return binding.getRoot();
+    }
 
-        binding.progressBar10.setVisibility(View.VISIBLE);
-        SharedPreferences sharedPreferences8 = getActivity().getSharedPreferences("dev", Context.MODE_PRIVATE);
-        String dev = sharedPreferences8.getString("name", null);
-        profileAdapter at = new profileAdapter(homlists, getContext());
+    /**
+     * Lists, newest first, the items of node that the profile's user (prefs "dev"/"name") posted,
+     * as every profile tab does, and returns that user's id.
+     */
+    static String listUserItems(Fragment fragment, String node, ArrayList<ebookmodal> list, RecyclerView.Adapter<?> adapter,
+                                RecyclerView recyclerView, ProgressBar progressBar) {
+        progressBar.setVisibility(View.VISIBLE);
+        String dev = fragment.requireActivity().getSharedPreferences("dev", Context.MODE_PRIVATE).getString("name", null);
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(fragment.getContext());
         layoutManager1.setStackFromEnd(true);
         layoutManager1.setReverseLayout(true);
-        database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child(node).addValueEventListener(new ValueEventListener() {
+            @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                homlists.clear();
+                list.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     ebookmodal modal = dataSnapshot.getValue(ebookmodal.class);
                     modal.setPostid(dataSnapshot.getKey());
                     if (modal.getPostBy() != null && modal.getPostBy().equals(dev)) {
-                        homlists.add(modal);
+                        list.add(modal);
                     }
                 }
-                binding.progressBar10.setVisibility(View.GONE);
-                at.notifyDataSetChanged();
+                progressBar.setVisibility(View.GONE);
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -69,8 +77,8 @@ public class BlankFragment extends Fragment {
             }
         });
 
-        binding.recyclerView2.setLayoutManager(layoutManager1);
-        binding.recyclerView2.setAdapter(at);
-        return binding.getRoot();
+        recyclerView.setLayoutManager(layoutManager1);
+        recyclerView.setAdapter(adapter);
+        return dev;
     }
 }

@@ -1,20 +1,12 @@
 package com.jalrovex.islamicque.fragment;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.jalrovex.islamicque.adapter.homeAdapter;
 import com.jalrovex.islamicque.databinding.FragmentBlank2Binding;
 import com.jalrovex.islamicque.modal.ebookmodal;
@@ -29,7 +21,6 @@ public class BlankFragment2 extends Fragment {
 
     ArrayList<ebookmodal> homlists = new ArrayList<>();
     FragmentBlank2Binding binding;
-    FirebaseDatabase database;
 
     public BlankFragment2() {
         // Required empty public constructor
@@ -39,39 +30,7 @@ public class BlankFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentBlank2Binding.inflate(inflater, container, false);
-        database = FirebaseDatabase.getInstance();
-
-        binding.progressBar15.setVisibility(View.VISIBLE);
-        SharedPreferences sharedPreferences8 = getActivity().getSharedPreferences("dev", Context.MODE_PRIVATE);
-        String dev = sharedPreferences8.getString("name", null);
-        homeAdapter at = new homeAdapter(homlists, getContext());
-
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-        layoutManager1.setStackFromEnd(true);
-        layoutManager1.setReverseLayout(true);
-        database.getReference().child("postquotes").addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                homlists.clear();
-                for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    ebookmodal modal = dataSnapshot.getValue(ebookmodal.class);
-                    modal.setPostid(dataSnapshot.getKey());
-                    if (modal.getPostBy() != null && modal.getPostBy().equals(dev)) {
-                        homlists.add(modal);
-                    }
-                }
-                binding.progressBar15.setVisibility(View.GONE);
-                at.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {
-
-            }
-        });
-
-        binding.recyclerView3.setLayoutManager(layoutManager1);
-        binding.recyclerView3.setAdapter(at);
+        BlankFragment.listUserItems(this, "postquotes", homlists, new homeAdapter(homlists, getContext()), binding.recyclerView3, binding.progressBar15);
         return binding.getRoot();
     }
 }
