@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 /**
  * The README's start command (not part of the test run): seeds the database from stubs/seed.json,
@@ -47,6 +49,11 @@ public class AppStart {
         while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             TestData.idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            // Picasso's dispatcher posts delayed messages: let the pictures land.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
         View decor = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());

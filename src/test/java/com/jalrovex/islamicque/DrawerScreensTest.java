@@ -10,6 +10,8 @@ import android.app.WallpaperManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -198,22 +200,25 @@ public class DrawerScreensTest {
     }
 
     @Test
-    public void wallpaperPickedFromTheListIsSetOnTheDevice() {
-        TestData.seed("{'User':{'uidB':{'name':'Bilal'}},'userWallpaper':{'w1':{'postimage':'file:///missing/w1.png','postBy':'uidB'}}}");
+    public void wallpaperPickedFromTheListIsSetOnTheDevice() throws Exception {
+        String url = TestData.picture(7, 5, Color.BLUE);
+        TestData.seed("{'User':{'uidB':{'name':'Bilal'}},'userWallpaper':{'w1':{'postimage':'" + url + "','postBy':'uidB'}}}");
         wallpaperActivity3 list = open(R.id.islamicWallapaper, wallpaperActivity3.class);
         View row = TestData.row(list.binding.wallpaperRv, 0);
         assertEquals("Bilal", text(row, R.id.name));
         assertEquals(View.GONE, list.binding.progressBar13.getVisibility());
         row.findViewById(R.id.imageView25).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals("file:///missing/w1.png", next.getStringExtra("a"));
+        assertEquals(url, next.getStringExtra("a"));
 
         wallpapersetActivity3 set = Robolectric.buildActivity(wallpapersetActivity3.class, next).setup().get();
+        Bitmap shown = TestData.loaded(set.binding.imageView62, 7);
+        assertEquals(Color.BLUE, shown.getPixel(3, 2));
         set.binding.button3.performClick();
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
-        WallpaperManager wallpapers = WallpaperManager.getInstance(set);
-        assertTrue(((BitmapDrawable) set.binding.imageView62.getDrawable()).getBitmap()
-                .sameAs(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM)));
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(set)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(7, wallpaper.getWidth());
+        assertEquals(Color.BLUE, wallpaper.getPixel(3, 2));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -98,9 +99,10 @@ public class OwnProfileTest {
         try (ActivityController<atActivity2> controller = Robolectric.buildActivity(atActivity2.class).setup()) {
             atActivity2 activity = controller.get();
             activity.binding.addmainimage.performClick();
-            pick(activity, Uri.fromFile(file("face.png", "new face")));
+            pick(activity, Uri.parse(TestData.picture(9, 9, Color.GREEN)));
             assertEquals("profile updated", ShadowToast.getTextOfLatestToast());
-            assertStored("new face", (String) TestData.read("User/uidA/profile"));
+            assertTrue(((String) TestData.read("User/uidA/profile")).startsWith("file:"));
+            assertEquals(Color.GREEN, TestData.loaded(activity.binding.promage, 9).getPixel(4, 4));
         }
     }
 

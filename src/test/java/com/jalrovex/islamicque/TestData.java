@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +22,12 @@ import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
 
 /**
  * Test helpers over the stand-ins: a fresh state, seeding (JSON may use single quotes), signing in
@@ -61,6 +71,34 @@ public final class TestData {
         list.layout(0, 0, 1080, 1920);
         idle();
         return list.getLayoutManager().findViewByPosition(i);
+    }
+
+    /** Writes a w x h PNG of one colour to a temporary file and returns its file:// url. */
+    public static String picture(int w, int h, int color) throws IOException {
+        File file = File.createTempFile("picture", ".png");
+        file.deleteOnExit();
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file).toString();
+    }
+
+    /**
+     * Waits for Picasso to put a loaded picture into the view (its dispatcher posts delayed
+     * messages, so the main looper's clock goes forward) and returns that picture, told from the
+     * placeholder by its width.
+     */
+    public static Bitmap loaded(ImageView view, int width) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == width) {
+                return ((BitmapDrawable) view.getDrawable()).getBitmap();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no picture loaded into " + view);
     }
 
     /** The class name of the next activity this one started, or null. */
