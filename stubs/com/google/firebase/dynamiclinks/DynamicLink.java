@@ -1,5 +1,5 @@
 // Stand-in for Firebase dynamic links: builds the long link (prefix/?link=..&st=..&sd=..&si=..&apn=..)
-// locally, and a short link under the prefix whose code is derived from the long link.
+// locally, and a short link under the prefix whose code is derived from the long link, kept with it.
 package com.google.firebase.dynamiclinks;
 
 import android.app.ActivityThread;
@@ -60,8 +60,9 @@ public class DynamicLink {
         }
 
         public Task<ShortDynamicLink> buildShortDynamicLink() {
-            String longLink = buildDynamicLink().getUri().toString();
-            Uri shortLink = Uri.parse(prefix + "/" + Long.toString(longLink.hashCode() & 0xffffffffL, 36));
+            Uri longLink = buildDynamicLink().getUri();
+            Uri shortLink = Uri.parse(prefix + "/" + Long.toString(longLink.toString().hashCode() & 0xffffffffL, 36));
+            FirebaseDynamicLinks.SHORT_LINKS.put(shortLink, longLink);
             Uri preview = Uri.parse(shortLink + "?d=1");
             TaskCompletionSource<ShortDynamicLink> source = new TaskCompletionSource<>();
             source.setResult(new ShortDynamicLink() {

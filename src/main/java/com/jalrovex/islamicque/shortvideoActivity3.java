@@ -18,13 +18,14 @@ import com.jalrovex.islamicque.databinding.ActivityShortvideo3Binding;
 import com.jalrovex.islamicque.modal.ebookmodal;
 
 /**
- * Plays the video of postved/<"url"> with its description; the full-screen icon opens
+ * Plays the video of postved/<"url"> (or, for a status link, post/<"url">) with its description; the full-screen icon opens
  * fullscreenActivity2 on the same video.
  */
 public class shortvideoActivity3 extends AppCompatActivity {
     ActivityShortvideo3Binding binding;
     ExoPlayer player;
     String videourl;
+    boolean fromPost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,10 @@ public class shortvideoActivity3 extends AppCompatActivity {
                             player.setMediaItem(MediaItem.fromUri(videourl));
                             player.prepare();
                             player.play();
+                        } else if (!fromPost) {
+                            fromPost = true;
+                            FirebaseDatabase.getInstance().getReference().child("post").child(postid)
+                                    .addListenerForSingleValueEvent(this);
                         }
                     }
 

@@ -50,17 +50,9 @@ public class BooksAndLinksTest {
                 + "'K3':{'postBy':'uidC','postdiscription':'Fiqh'}}}");
     }
 
-    /** Starts MainActivity with an incoming link and returns the screen it opened. */
-    private static Intent follow(String link) {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view).setup()) {
-            TestData.idle();
-            return shadowOf(controller.get()).getNextStartedActivity();
-        }
-    }
-
     private static ActivityController<kulActivity2> openBook(String id) {
-        ActivityController<kulActivity2> book = Robolectric.buildActivity(kulActivity2.class, follow("https://www.example.com/?book=" + id)).setup();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), kulActivity2.class).putExtra("postid", id);
+        ActivityController<kulActivity2> book = Robolectric.buildActivity(kulActivity2.class, open).setup();
         TestData.idle();
         return book;
     }
@@ -70,21 +62,16 @@ public class BooksAndLinksTest {
     }
 
     @Test
-    public void eachLinkKindOpensItsScreen() {
-        String[][] kinds = {{"id", "aaa", alldatactivity2.class.getName()}, {"book", "postid", kulActivity2.class.getName()},
-                {"image", "az", fullimageviewActivity3.class.getName()}, {"status", "url", shortvideoActivity3.class.getName()}};
-        for (String[] kind : kinds) {
-            String deep = "https://www.example.com/?" + kind[0] + "=X1";
-            Intent opened = follow("https://links.example/?link=" + Uri.encode(deep));
-            assertEquals(kind[2], opened.getComponent().getClassName());
-            assertEquals("X1", opened.getStringExtra(kind[1]));
-            assertEquals(kind[2], follow(deep).getComponent().getClassName());
+    public void theInvitationLinkCountsWhoOpensItUnderTheInviter() {
+        TestData.signIn("uidB");
+        TestData.seed("{'shareimage':{'postimage':'file:///invite.png'}}");
+        String link;
+        try (ActivityController<fmnaatActivity2> invite = Robolectric.buildActivity(fmnaatActivity2.class).setup()) {
+            TestData.idle();
+            link = invite.get().binding.textView94.getText().toString();
         }
-    }
-
-    @Test
-    public void anInvitationLinkCountsTheUserUnderTheInviter() {
-        assertNull(follow("https://www.example.com/?invitation=uidB"));
+        TestData.signIn("uidA");
+        TestData.openLink(link, null);
         assertEquals(true, TestData.read("User/uidB/invitation/uidA"));
     }
 
@@ -172,7 +159,7 @@ public class BooksAndLinksTest {
     }
 
     @Test
-    public void sharingABookOffersItsLinkToCopy() {
+    public void theCopiedBookLinkOpensTheBook() {
         try (ActivityController<kulActivity2> controller = openBook("K1")) {
             kulActivity2 activity = controller.get();
             activity.binding.imageView37.performClick();
@@ -181,8 +168,10 @@ public class BooksAndLinksTest {
                     .filter(f -> f instanceof bottomsheetFragment4).findFirst().get();
             sheet.requireView().findViewById(R.id.copytxt).performClick();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://share.example/"));
+            String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(link.startsWith("https://share.example/"));
             assertEquals("copied", ShadowToast.getTextOfLatestToast());
+            assertEquals("K1", TestData.openLink(link, kulActivity2.class).getStringExtra("postid"));
         }
     }
 }

@@ -157,8 +157,10 @@ public class OwnProfileTest {
             controller.get().binding.profilelink.performClick();
             TestData.idle();
             ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
-            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://app-links.example/"));
+            String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(link.startsWith("https://app-links.example/"));
             assertEquals("Profile Link Copyed", ShadowToast.getTextOfLatestToast());
+            assertEquals("uidA", TestData.openLink(link, alldatactivity2.class).getStringExtra("aaa"));
         }
     }
 

@@ -181,7 +181,9 @@ public class PostsTest {
             activity.binding.imaglinkcopybtn.performClick();
             TestData.idle();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://app-links.example/"));
+            String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(link.startsWith("https://app-links.example/"));
+            assertEquals("p1", TestData.openLink(link, fullimageviewActivity3.class).getStringExtra("az"));
 
             acceptMediaInsert(activity);
             activity.binding.imageView12.performClick();
@@ -229,26 +231,23 @@ public class PostsTest {
 
     @Test
     public void aCopiedPostLinkOpensTheFullImage() {
-        Uri link;
+        String link;
         try (ActivityController<MainActivity> controller = quotesTab()) {
             post(controller.get(), 0).imageView22.performClick();
             PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
             shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.copy));
             ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-            link = Uri.parse(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         }
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup()) {
+        Intent next = TestData.openLink(link, fullimageviewActivity3.class);
+        assertEquals("p1", next.getStringExtra("az"));
+        try (ActivityController<fullimageviewActivity3> full = Robolectric.buildActivity(fullimageviewActivity3.class, next).setup()) {
             TestData.idle();
-            Intent next = shadowOf(controller.get()).getNextStartedActivity();
-            assertEquals("p1", next.getStringExtra("az"));
-            try (ActivityController<fullimageviewActivity3> full = Robolectric.buildActivity(fullimageviewActivity3.class, next).setup()) {
-                TestData.idle();
-                assertEquals(LONG, full.get().binding.textView34.getText().toString());
-                assertEquals("Bilal", full.get().binding.textView6.getText().toString());
-                full.get().binding.imageView31.performClick();
-                Intent profile = shadowOf(full.get()).getNextStartedActivity();
-                assertEquals("uidB", profile.getStringExtra("aaa"));
-            }
+            assertEquals(LONG, full.get().binding.textView34.getText().toString());
+            assertEquals("Bilal", full.get().binding.textView6.getText().toString());
+            full.get().binding.imageView31.performClick();
+            Intent profile = shadowOf(full.get()).getNextStartedActivity();
+            assertEquals("uidB", profile.getStringExtra("aaa"));
         }
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.jalrovex.islamicque.fragment.bottomsheetFragment4;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class ProfileTest {
                 + "  '-v2': {'postBy': 'fatima000002', 'postimage': 'file:///tmp/v2.mp4', 'postAt': 2}},"
                 + "'postquotes': {'-q1': {'postBy': 'amina0000001', 'postimage': 'file:///tmp/q1.png', 'postAt': 1},"
                 + "  '-q2': {'postBy': 'fatima000002', 'postimage': 'file:///tmp/q2.png', 'postAt': 2}},"
-                + "'post': {'-s1': {'postBy': 'amina0000001', 'postdiscription': 'Amina status', 'postAt': 1},"
+                + "'post': {'-s1': {'postBy': 'amina0000001', 'postdiscription': 'Amina status', 'postimage': 'file:///tmp/s1.mp4', 'postAt': 1},"
                 + "  '-s2': {'postBy': 'fatima000002', 'postAt': 2}},"
                 + "'audio': {'-a1': {'postBy': 'amina0000001', 'postAt': 1}, '-a2': {'postBy': 'fatima000002', 'postAt': 2}},"
                 + "'books': {'-b1': {'postBy': 'amina0000001', 'postdiscription': 'Amina book', 'postAt': 1},"
@@ -121,6 +122,7 @@ public class ProfileTest {
         String link = profile.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.matches("https://links\\.example/\\w+"));
         assertEquals("Profile Link Copyed", ShadowToast.getTextOfLatestToast());
+        assertEquals(AMINA, TestData.openLink(link, alldatactivity2.class).getStringExtra("aaa"));
     }
 
     @Test
@@ -201,6 +203,25 @@ public class ProfileTest {
         assertEquals("Amina video", video.binding.textView122.getText().toString());
         video.binding.imageView36.performClick();
         assertEquals("file:///tmp/v1.mp4", next(video, fullscreenActivity2.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void theSharedLinksOfAVideoAndOfAStatusOpenThem() {
+        TestData.signIn(VERA);
+        alldatactivity2 profile = open(AMINA);
+        TestData.row(profile.findViewById(R.id.recyclerView2), 0).findViewById(R.id.imageView55).performClick();
+        click(ShadowPopupMenu.getLatestPopupMenu(), R.id.copylink);
+        String link = shadowOf(profile).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        shortvideoActivity3 video = start(TestData.openLink(link, shortvideoActivity3.class));
+        assertEquals("Amina video", video.binding.textView122.getText().toString());
+
+        TestData.row(tab(profile, R.id.quotes, R.id.recyclerView4), 0).findViewById(R.id.status_shareBtn).performClick();
+        TestData.idle();
+        profile.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof bottomsheetFragment4)
+                .findFirst().get().requireView().findViewById(R.id.copytxt).performClick();
+        link = profile.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        shortvideoActivity3 status = start(TestData.openLink(link, shortvideoActivity3.class));
+        assertEquals("Amina status", status.binding.textView122.getText().toString());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.jalrovex.islamicque;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -22,6 +24,8 @@ import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,6 +103,22 @@ public final class TestData {
             Thread.sleep(20);
         }
         throw new AssertionError("no picture loaded into " + view);
+    }
+
+    /**
+     * Opens a link as the device would: checks that the link resolves to MainActivity, starts it
+     * with the link, checks that it opened the screen given (none for null) and returns its intent.
+     */
+    public static Intent openLink(String link, Class<?> screen) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        assertEquals(link, MainActivity.class.getName(), resolved == null ? null : resolved.activityInfo.name);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view).setup()) {
+            idle();
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(link, screen == null ? null : screen.getName(), next == null ? null : next.getComponent().getClassName());
+            return next;
+        }
     }
 
     /** The class name of the next activity this one started, or null. */
