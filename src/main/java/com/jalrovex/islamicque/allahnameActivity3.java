@@ -38,6 +38,8 @@ FirebaseDatabase database;
      * read in AllahAndMuhammad ever gives it a data source.
      */
     MediaPlayer mediaplayer=new MediaPlayer();
+    /** Whether prepareAsync has finished, and whether the play button was pressed last. */
+    boolean prepared, playing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,9 +60,13 @@ Allahname();
         binding.floatingActionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The read in AllahAndMuhammad has prepared the player, so play starts it; after a
-                // pause it resumes from the same position.
-                mediaplayer.start();
+                // A prepared player starts now, resuming from the same position after a pause;
+                // before preparation has finished, the onPrepared listener starts it. Calling
+                // start() while it is still preparing would put the player into an error state.
+                playing = true;
+                if (prepared) {
+                    mediaplayer.start();
+                }
                 // The two floating buttons act as a single toggle. Play hides itself and shows
                 // pause, and the pause handler reverses this, so exactly one of them is visible
                 // after each press.
@@ -72,8 +78,11 @@ Allahname();
             @Override
             public void onClick(View view) {
                 // pause() keeps the current position, so the next start resumes from here instead
-                // of restarting.
-                mediaplayer.pause();
+                // of restarting. Before preparation has finished, the player is simply not started.
+                playing = false;
+                if (prepared) {
+                    mediaplayer.pause();
+                }
 binding.floatingActionButton10.setVisibility(View.GONE);
 binding.floatingActionButton7.setVisibility(View.VISIBLE);
             }
@@ -367,7 +376,13 @@ binding.aCon.setVisibility(View.GONE);
                     // player would throw rather than replace the source.
                     mediaplayer.setDataSource(ebookmodal.getPostimage());
                     // Prepares in the background so the network or file load does not block the
-                    // main thread. start() is only called from the play button.
+                    // main thread. Once prepared, it starts if play was pressed meanwhile.
+                    mediaplayer.setOnPreparedListener(mp -> {
+                        prepared = true;
+                        if (playing) {
+                            mediaplayer.start();
+                        }
+                    });
                     mediaplayer.prepareAsync();
                 }catch (IOException E){
                     // A failed source is only logged. The player then stays unprepared, and later

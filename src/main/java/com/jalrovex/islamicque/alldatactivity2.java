@@ -504,8 +504,8 @@ public class alldatactivity2 extends AppCompatActivity {
         });
 
 
-        // Mode 0 is a private preference file. The key is rewritten every time a profile opens, so
-        // it holds the id of the most recently opened profile.
+        // Mode 0 is a private preference file. The key is rewritten every time a profile opens, and
+        // again on each tab selection, since another profile may have been opened over this one.
         SharedPreferences sharedPreferences = getSharedPreferences("dev",0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("name",src);
@@ -522,6 +522,7 @@ public class alldatactivity2 extends AppCompatActivity {
             // A new transaction is needed for each selection because a committed transaction
             // cannot be reused.
             FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();
+            getSharedPreferences("dev",0).edit().putString("name",src).apply();
 
             switch (item.getItemId())
             {

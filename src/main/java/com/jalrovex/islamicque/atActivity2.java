@@ -152,6 +152,8 @@ public class atActivity2 extends AppCompatActivity {
 
         binding.bottomNavigationView2.setOnItemSelectedListener(item -> {
             FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();
+            // Again on each selection, since another profile may have been opened over this one.
+            sharedPreferences.edit().putString("name", src).apply();
 
             switch (item.getItemId()) {
                 case R.id.book:

@@ -62,10 +62,10 @@ public class detailActivity2 extends AppCompatActivity {
 
 
         binding.textView28.setOnClickListener(v -> {
-            // Sign-out is followed by finish() so back does not return to this screen as a
-            // signed-out user.
+            // The login screen replaces the whole task, so back returns to no signed-in screen
+            // (this one, the profile or the home) as a signed-out user.
             FirebaseAuth.getInstance().signOut();
-            Intent intent = new Intent(this, loginActivity2.class);
+            Intent intent = new Intent(this, loginActivity2.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
 

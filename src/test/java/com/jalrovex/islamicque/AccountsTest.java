@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -88,30 +90,39 @@ public class AccountsTest {
     }
 
     @Test
-    public void followingASuggestedAccountWritesTheFollowAndShowsTheCount() {
-        TestData.seed("{'User':{'uidB':{'name':'Bilal','userid':'uidB','followercount':2},"
-                + "'uidA':{'name':'Amina','userid':'uidA'}},'allfollow':{'k1':{'posturl':'uidB'}}}");
+    public void followingSuggestedAccountsWritesEachFollowAndShowsTheCount() {
+        TestData.seed("{'User':{'harisUid01':{'name':'Haris','userid':'harisUid01','followercount':2},"
+                + "'maryamUid1':{'name':'Maryam','userid':'maryamUid1'},'usmanUid01':{'name':'Usman','userid':'usmanUid01'},"
+                + "'uidA':{'name':'Amina','userid':'uidA'}},"
+                + "'allfollow':{'k1':{'posturl':'harisUid01'},'k2':{'posturl':'maryamUid1'},'k3':{'posturl':'usmanUid01'}}}");
         TestData.signIn("uidA");
         try (ActivityController<allfollowActivity3> controller = Robolectric.buildActivity(allfollowActivity3.class).setup()) {
             allfollowActivity3 activity = controller.get();
             TestData.idle();
+            // All three rows load before the first two are followed.
+            assertEquals("Usman", ((TextView) TestData.row(activity.binding.allfollowRv, 2).findViewById(R.id.textView95)).getText().toString());
             View row = TestData.row(activity.binding.allfollowRv, 0);
             TextView name = row.findViewById(R.id.textView95);
-            assertEquals("Bilal", name.getText().toString());
+            assertEquals("Haris", name.getText().toString());
             TextView follow = row.findViewById(R.id.followbtn);
             follow.performClick();
             TestData.idle();
+            TestData.row(activity.binding.allfollowRv, 1).findViewById(R.id.followbtn).performClick();
+            TestData.idle();
 
-            assertEquals("uidA", TestData.read("User/uidB/Follower/uidA/followBy"));
-            assertEquals(3L, TestData.read("User/uidB/followercount"));
-            Map<?, ?> notifications = (Map<?, ?>) TestData.read("notifications/uidB");
+            assertEquals("uidA", TestData.read("User/harisUid01/Follower/uidA/followBy"));
+            assertEquals(3L, TestData.read("User/harisUid01/followercount"));
+            Map<?, ?> notifications = (Map<?, ?>) TestData.read("notifications/harisUid01");
             assertEquals("Ufollow", ((Map<?, ?>) notifications.values().iterator().next()).get("notificationtype"));
             Map<?, ?> followed = (Map<?, ?>) TestData.read("User/uidA/Followed");
-            assertEquals("uidB", ((Map<?, ?>) followed.values().iterator().next()).get("followedID"));
-            assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("/topics/uidB"));
+            assertEquals(Set.of("harisUid01", "maryamUid1"), followed.values().stream().map(f -> ((Map<?, ?>) f).get("followedID")).collect(Collectors.toSet()));
+            // Each followed user's topic, named after the first four letters of the id.
+            Set<String> topics = FirebaseMessaging.getInstance().getSubscribedTopics();
+            assertTrue(topics.containsAll(Set.of("/topics/hari", "/topics/mary")));
+            assertFalse(topics.contains("/topics/usma"));
             assertEquals("Following", follow.getText().toString());
             assertFalse(follow.isEnabled());
-            assertEquals("Following 1", activity.binding.textView103.getText().toString());
+            assertEquals("Following 2", activity.binding.textView103.getText().toString());
         }
     }
 

@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
+import java.time.Duration;
+
 /**
  * The screens the home drawer opens, each opened through its drawer item as a signed-in user with
  * data seeded in the database stand-in.
@@ -54,12 +57,15 @@ public class DrawerScreensTest {
     @Test
     public void namesOfAllahShowBothListsAndPlayTheAudio() {
         TestData.seed("{'allahname':{'postimage':'file:///names.mp3'}}");
+        // The audio takes a second to prepare; play is pressed before that.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 1000));
         allahnameActivity3 activity = open(R.id.nameOfAllah, allahnameActivity3.class);
         View row = TestData.row(activity.binding.recyclerView5, 0);
         assertEquals("AR-RAHMAAN", text(row, R.id.textView89));
         assertEquals("The Most or Entirely Merciful", text(row, R.id.textView92));
 
         activity.binding.floatingActionButton7.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(activity.mediaplayer.isPlaying());
         activity.binding.floatingActionButton10.performClick();
         assertFalse(activity.mediaplayer.isPlaying());

@@ -127,8 +127,11 @@ public class OwnProfileTest {
             try (ActivityController<detailActivity2> controller = Robolectric.buildActivity(detailActivity2.class, next).setup()) {
                 controller.get().binding.textView28.performClick();
                 assertNull(FirebaseAuth.getInstance().getCurrentUser());
-                assertEquals(loginActivity2.class.getName(), TestData.started(controller.get()));
-                assertTrue(controller.get().isFinishing());
+                Intent login = shadowOf(controller.get()).getNextStartedActivity();
+                assertEquals(loginActivity2.class.getName(), login.getComponent().getClassName());
+                // The login screen replaces the task: no signed-in screen stays behind it.
+                int replacesTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+                assertEquals(replacesTask, login.getFlags() & replacesTask);
             }
         }
     }

@@ -74,6 +74,15 @@ public class PostsTest {
         return HomelayoutBinding.bind(feed.getLayoutManager().findViewByPosition(i));
     }
 
+    /** Copies a post's link from its row menu and returns it. */
+    private static String copyLink(MainActivity activity, HomelayoutBinding post) {
+        post.imageView22.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.copy));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     /** Taps the first post's image in the feed and opens the detail screen it starts. */
     private static ActivityController<dActivity2> openFirstPost() {
         try (ActivityController<MainActivity> main = quotesTab()) {
@@ -233,11 +242,12 @@ public class PostsTest {
     public void aCopiedPostLinkOpensTheFullImage() {
         String link;
         try (ActivityController<MainActivity> controller = quotesTab()) {
-            post(controller.get(), 0).imageView22.performClick();
-            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.copy));
-            ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-            link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            HomelayoutBinding amina = post(controller.get(), 1);
+            // Bilal's profile changes after Amina's row has loaded: her link still has her name.
+            FirebaseDatabase.getInstance().getReference().child("User/uidB/followercount").setValue(1);
+            TestData.idle();
+            assertEquals("Amina", Uri.parse(copyLink(controller.get(), amina)).getQueryParameter("st"));
+            link = copyLink(controller.get(), post(controller.get(), 0));
         }
         Intent next = TestData.openLink(link, fullimageviewActivity3.class);
         assertEquals("p1", next.getStringExtra("az"));

@@ -129,6 +129,8 @@ public class ProfileTest {
     public void eachTabListsOnlyThatUsersItems() {
         TestData.signIn(VERA);
         alldatactivity2 profile = open(AMINA);
+        // Another profile opened over this one, then left: the tabs still list Amina's items.
+        open(FATIMA);
         int[] tabs = {R.id.searc, R.id.quottes, R.id.quotes, R.id.profile, R.id.book};
         int[] lists = {R.id.recyclerView2, R.id.recyclerView3, R.id.recyclerView4, R.id.recyclerView5, R.id.recyclerView};
         for (int i = 0; i < tabs.length; i++) {
@@ -229,6 +231,7 @@ public class ProfileTest {
         TestData.signIn(AMINA);
         alldatactivity2 profile = open(AMINA);
         View row = TestData.row(profile.findViewById(R.id.recyclerView2), 0);
+        assertEquals(View.GONE, row.findViewById(R.id.imageView54).getVisibility());
         row.findViewById(R.id.imageView55).performClick();
         click(ShadowPopupMenu.getLatestPopupMenu(), R.id.addshortthemnil);
         fduaActivity2 thumbnail = start(next(profile, fduaActivity2.class));
@@ -247,6 +250,8 @@ public class ProfileTest {
         assertEquals("file:///tmp/v1.mp4", post.get("postimage"));
         assertEquals("Amina video", post.get("postdiscription"));
         assertTrue(thumbnail.isFinishing());
+        View shown = TestData.row(profile.findViewById(R.id.recyclerView2), 0).findViewById(R.id.imageView54);
+        assertEquals(View.VISIBLE, shown.getVisibility());
     }
 
     @Test

@@ -42,11 +42,6 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
     FirebaseUser currentuser;
     FirebaseAuth auth;
     FirebaseDatabase database;
-    /**
-     * Shared by every row and overwritten on each bind, so a click can subscribe to the topic of
-     * whichever row loaded last, not the row clicked.
-     */
-    String username;
     public allfollowAdapter(ArrayList<ebookmodal> homelist, Context context) {
         this.homelist = homelist;
         this.context = context;
@@ -80,7 +75,7 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                     String s = users.getUserid();
                     // Takes the first four characters of the user id as the topic name; an id
                     // shorter than four characters throws StringIndexOutOfBoundsException here.
-                    username= s.substring(0, 4);
+                    String username= s.substring(0, 4);
 
 
                     // Signed-out users get a disabled button, so the login redirect in the click

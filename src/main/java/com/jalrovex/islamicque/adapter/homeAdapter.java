@@ -71,11 +71,6 @@ public class homeAdapter extends RecyclerView.Adapter<homeAdapter.viewholder> {
     FirebaseAuth auth;
     FirebaseDatabase database;
     FirebaseUser currentuser;
-    /**
-     * Set by the poster-profile listener of whichever row loaded last. Because it is one field for
-     * the whole adapter, the copy-link title can carry the name of a different row's poster.
-     */
-    String nameuser;
     public homeAdapter(ArrayList<ebookmodal> homelist, Context context) {
         this.homelist = homelist;
         this.context = context;
@@ -210,8 +205,6 @@ else
                                 .into(holder.binding.promage);
 
                         holder.binding.name.setText(map.getName());
-
-                        nameuser = map.getName();
 
                     }
 
@@ -381,13 +374,13 @@ else
 
 
                 case R.id.copy:
-                    // The title is nameuser, which may still be null if no profile has loaded yet.
+                    // The title is the row's poster's name as shown, empty if the profile has not loaded yet.
                     DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink()
                             .setLink(Uri.parse("https://www.example.com/?image=" + modal.getPostid()))
                             .setDomainUriPrefix("https://share.page.example")
                             .setSocialMetaTagParameters(
                                     new DynamicLink.SocialMetaTagParameters.Builder()
-                                            .setTitle(nameuser)
+                                            .setTitle(holder.binding.name.getText().toString())
                                             .setImageUrl(Uri.parse(modal.getPostimage()))
                                             .setDescription("Join first islamic pakistani social media community...")
                                             .build())

@@ -184,7 +184,7 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 		// A thumbnail loads only when the post has one; otherwise the player branch below supplies
 		// the preview.
 		if (ebookmodal.getPosturl()!=null){
-
+			holder.binding.imageView54.setVisibility(View.VISIBLE);
 			Picasso.get().load(ebookmodal.getPosturl())
 					.placeholder(R.drawable.imageholder).into(holder.binding.imageView54);
 		}
