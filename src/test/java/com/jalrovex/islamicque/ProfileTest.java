@@ -138,9 +138,11 @@ public class ProfileTest {
             assertEquals(1, list.getAdapter().getItemCount());
         }
         assertEquals("Amina status", text(TestData.row(tab(profile, R.id.quotes, R.id.recyclerView4), 0), R.id.textView52));
-        // Someone else's audio tab offers no add button.
-        tab(profile, R.id.profile, R.id.recyclerView5);
-        assertEquals(View.GONE, profile.findViewById(R.id.floatingActionButton).getVisibility());
+        // Someone else's status and audio tabs offer no add button.
+        for (int[] tab : new int[][]{{R.id.quotes, R.id.recyclerView4}, {R.id.profile, R.id.recyclerView5}}) {
+            tab(profile, tab[0], tab[1]);
+            assertEquals(View.GONE, profile.findViewById(R.id.floatingActionButton).getVisibility());
+        }
 
         View book = TestData.row(tab(profile, R.id.book, R.id.recyclerView), 0);
         assertEquals("Amina book", text(book, R.id.textView5));

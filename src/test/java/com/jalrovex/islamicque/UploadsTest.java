@@ -2,6 +2,7 @@ package com.jalrovex.islamicque;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -54,8 +54,7 @@ public class UploadsTest {
         server.enqueue(new MockResponse().setBody("{}"));
         server.start();
         System.setProperty("islamicque.push.url", server.url("/").toString());
-        TestData.seed("{'User':{'" + UID + "':{'name':'Amina','userid':'" + UID + "'}},"
-                + "'post':{'p1':{'postBy':'" + UID + "','postdiscription':'old'}}}");
+        TestData.seed("{'User':{'" + UID + "':{'name':'Amina','userid':'" + UID + "'}}}");
         TestData.signIn(UID);
     }
 
@@ -66,8 +65,8 @@ public class UploadsTest {
     }
 
     @Test
-    public void postingAVideoFromAStatusRowWritesThePostAndPushesIt() throws Exception {
-        Intent open = openFromOwnProfile(R.id.quotes, R.id.recyclerView4, R.id.imageView72);
+    public void postingAVideoFromTheStatusTabWritesThePostAndPushesIt() throws Exception {
+        Intent open = openFromOwnProfile(R.id.quotes);
         assertEquals(ebookreaderActivity2.class.getName(), open.getComponent().getClassName());
         try (ActivityController<ebookreaderActivity2> controller = Robolectric.buildActivity(ebookreaderActivity2.class, open).setup()) {
             ebookreaderActivity2 activity = controller.get();
@@ -90,7 +89,7 @@ public class UploadsTest {
 
     @Test
     public void postingAnAudioFromTheAudioTabWritesTheAudioAndPushesIt() throws Exception {
-        Intent open = openFromOwnProfile(R.id.profile, 0, R.id.floatingActionButton);
+        Intent open = openFromOwnProfile(R.id.profile);
         assertEquals(tasbihActivity2.class.getName(), open.getComponent().getClassName());
         try (ActivityController<tasbihActivity2> controller = Robolectric.buildActivity(tasbihActivity2.class, open).setup()) {
             tasbihActivity2 activity = controller.get();
@@ -128,7 +127,7 @@ public class UploadsTest {
             TestData.idle();
 
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not upload " + missing));
-            assertEquals(1, ((Map<?, ?>) TestData.read("post")).size());
+            assertNull(TestData.read("post"));
             assertEquals(0, server.getRequestCount());
             assertFalse(activity.isFinishing());
         }
@@ -147,15 +146,14 @@ public class UploadsTest {
     }
 
     /** Opens a tab of the own profile and taps a view in its first row (or, without a list, in the tab). */
-    private Intent openFromOwnProfile(int tab, int list, int button) {
+    /** Taps the add button of a tab of the own profile and returns the screen it opens. */
+    private Intent openFromOwnProfile(int tab) {
         try (ActivityController<atActivity2> controller = Robolectric.buildActivity(atActivity2.class).setup()) {
             atActivity2 profile = controller.get();
             TestData.idle();
             ((BottomNavigationView) profile.findViewById(R.id.bottomNavigationView2)).setSelectedItemId(tab);
             TestData.idle();
-            View con = profile.findViewById(R.id.con);
-            View parent = list == 0 ? con : TestData.row(con.findViewById(list), 0);
-            parent.findViewById(button).performClick();
+            profile.findViewById(R.id.con).findViewById(R.id.floatingActionButton).performClick();
             return shadowOf(profile).getNextStartedActivity();
         }
     }
@@ -181,8 +179,7 @@ public class UploadsTest {
 
     /** The entry of a node that the test did not seed. */
     private static Map<?, ?> newest(String node) {
-        Map<?, ?> all = new HashMap<>((Map<?, ?>) TestData.read(node));
-        all.remove("p1");
+        Map<?, ?> all = (Map<?, ?>) TestData.read(node);
         assertEquals(1, all.size());
         return (Map<?, ?>) all.values().iterator().next();
     }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import com.jalrovex.islamicque.R;
 
@@ -22,14 +23,19 @@ public final class FragmentBlank3Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final FloatingActionButton floatingActionButton;
+
+  @NonNull
   public final ProgressBar progressBar16;
 
   @NonNull
   public final RecyclerView recyclerView4;
 
-  private FragmentBlank3Binding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar
-      progressBar16, @NonNull RecyclerView recyclerView4) {
+  private FragmentBlank3Binding(@NonNull ConstraintLayout rootView, @NonNull
+      FloatingActionButton floatingActionButton, @NonNull ProgressBar progressBar16, @NonNull
+      RecyclerView recyclerView4) {
     this.rootView = rootView;
+    this.floatingActionButton = floatingActionButton;
     this.progressBar16 = progressBar16;
     this.recyclerView4 = recyclerView4;
   }
@@ -59,6 +65,12 @@ public final class FragmentBlank3Binding implements ViewBinding {
   public static FragmentBlank3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.floatingActionButton;
+      FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (floatingActionButton == null) {
+        break missingId;
+      }
+
       id = R.id.progressBar16;
       ProgressBar progressBar16 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar16 == null) {
@@ -71,7 +83,8 @@ public final class FragmentBlank3Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBlank3Binding((ConstraintLayout) rootView, progressBar16, recyclerView4);
+      return new FragmentBlank3Binding((ConstraintLayout) rootView, floatingActionButton,
+          progressBar16, recyclerView4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
