@@ -46,11 +46,6 @@ public class StoryView extends DialogFragment {
         show(fragmentManager, "StoryView");
     }
 
-    /** Extra, for tests: the index of the story on screen. */
-    public int getCurrentIndex() {
-        return index;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();

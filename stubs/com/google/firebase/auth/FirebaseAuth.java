@@ -31,7 +31,7 @@ public class FirebaseAuth {
 
     /** Not in the real API: adds an account with a given uid, so a try can sign in as a seeded user. */
     public static synchronized void seedAccount(String uid, String email, String password) {
-        INSTANCE.users.put(email, new FirebaseUser(uid, email));
+        INSTANCE.users.put(email, new FirebaseUser(uid));
         INSTANCE.passwords.put(email, password);
     }
 
@@ -50,11 +50,11 @@ public class FirebaseAuth {
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         synchronized (FirebaseAuth.class) {
             if (users.containsKey(email)) {
-                return failed("The email address is already in use by another account.");
+                return failed("An account with this email exists already.");
             }
             StringBuilder uid = new StringBuilder();
             for (int i = 0; i < 28; i++) uid.append(UID_CHARS.charAt(RANDOM.nextInt(UID_CHARS.length())));
-            FirebaseUser user = new FirebaseUser(uid.toString(), email);
+            FirebaseUser user = new FirebaseUser(uid.toString());
             users.put(email, user);
             passwords.put(email, password);
             return signedIn(user);
@@ -64,8 +64,8 @@ public class FirebaseAuth {
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         synchronized (FirebaseAuth.class) {
             FirebaseUser user = users.get(email);
-            if (user == null) return failed("There is no user record corresponding to this identifier. The user may have been deleted.");
-            if (!passwords.get(email).equals(password)) return failed("The password is invalid or the user does not have a password.");
+            if (user == null) return failed("No account has this email.");
+            if (!passwords.get(email).equals(password)) return failed("Wrong password for this account.");
             return signedIn(user);
         }
     }

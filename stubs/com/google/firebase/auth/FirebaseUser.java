@@ -1,20 +1,14 @@
-// Stand-in for a Firebase Authentication user: an in-memory account's uid and email.
+// Stand-in for a Firebase Authentication user: an in-memory account's uid.
 package com.google.firebase.auth;
 
 public class FirebaseUser {
     private final String uid;
-    private final String email;
 
-    FirebaseUser(String uid, String email) {
+    FirebaseUser(String uid) {
         this.uid = uid;
-        this.email = email;
     }
 
     public String getUid() {
         return uid;
-    }
-
-    public String getEmail() {
-        return email;
     }
 }

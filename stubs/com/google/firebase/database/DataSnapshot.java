@@ -64,7 +64,7 @@ public class DataSnapshot {
             if (c == float.class || c == Float.class) return n.floatValue();
         }
         if (!(raw instanceof Map<?, ?> map) || c.isPrimitive() || c.getName().startsWith("java.lang.")) {
-            throw new IllegalStateException("Failed to convert value of type " + raw.getClass().getName() + " to " + c.getName());
+            throw new IllegalStateException("Cannot read a " + raw.getClass().getName() + " as " + c.getName());
         }
         if (c.isAssignableFrom(ArrayList.class)) {
             Type element = type instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : Object.class;
@@ -79,7 +79,7 @@ public class DataSnapshot {
             for (Map.Entry<?, ?> e : map.entrySet()) set(bean, (String) e.getKey(), e.getValue());
             return bean;
         } catch (NoSuchMethodException e) {
-            throw new IllegalStateException("Class " + c.getName() + " does not define a no-argument constructor.", e);
+            throw new IllegalStateException(c.getName() + " has no constructor without arguments", e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not deserialize " + c.getName(), e);
         }

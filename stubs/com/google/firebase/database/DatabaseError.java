@@ -1,14 +1,5 @@
-// Stand-in for Firebase Realtime Database errors: carries a message (the in-memory tree never cancels).
+// Stand-in for Firebase Realtime Database errors (the in-memory tree never cancels, so none is made).
 package com.google.firebase.database;
 
 public final class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

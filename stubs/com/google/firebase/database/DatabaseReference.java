@@ -66,10 +66,6 @@ public class DatabaseReference {
         db.addListener(path, listener, true);
     }
 
-    public void removeEventListener(ValueEventListener listener) {
-        db.removeListener(path, listener);
-    }
-
     /** Converts a value to the stored form: null, String, Boolean, Long, Double or a child map. */
     static Object toRaw(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean) return value;

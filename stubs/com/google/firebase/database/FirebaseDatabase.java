@@ -84,16 +84,6 @@ public class FirebaseDatabase {
         fire(r);
     }
 
-    synchronized void removeListener(List<String> path, ValueEventListener listener) {
-        for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
-            Registration r = it.next();
-            if (r.listener == listener && r.path.equals(path)) {
-                r.active = false;
-                it.remove();
-            }
-        }
-    }
-
     /** Fires every listener at, above or below the changed path. */
     synchronized void notifyChanged(List<String> changed) {
         for (Registration r : new ArrayList<>(registrations)) {
@@ -108,7 +98,7 @@ public class FirebaseDatabase {
         new Handler(Looper.getMainLooper()).post(() -> {
             boolean live;
             synchronized (this) {
-                live = r.active && gen == generation;
+                live = gen == generation;
             }
             if (live) r.listener.onDataChange(snap);
         });
@@ -173,7 +163,6 @@ public class FirebaseDatabase {
         final List<String> path;
         final ValueEventListener listener;
         final boolean once;
-        boolean active = true;
 
         Registration(List<String> path, ValueEventListener listener, boolean once) {
             this.path = path;

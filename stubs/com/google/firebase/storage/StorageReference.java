@@ -31,7 +31,7 @@ public class StorageReference {
         TaskCompletionSource<Uri> source = new TaskCompletionSource<>();
         File file = file();
         if (file.isFile()) source.setResult(Uri.fromFile(file));
-        else source.setException(new Exception("Object does not exist at location " + path + "."));
+        else source.setException(new Exception("Nothing is stored at " + path));
         return source.getTask();
     }
 

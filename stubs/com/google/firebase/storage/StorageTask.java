@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -47,9 +46,6 @@ public abstract class StorageTask<R> extends Task<R> {
     @Override public StorageTask<R> addOnFailureListener(OnFailureListener l) { task().addOnFailureListener(l); return this; }
     @Override public StorageTask<R> addOnFailureListener(Activity a, OnFailureListener l) { task().addOnFailureListener(a, l); return this; }
     @Override public StorageTask<R> addOnFailureListener(Executor e, OnFailureListener l) { task().addOnFailureListener(e, l); return this; }
-    @Override public StorageTask<R> addOnCompleteListener(OnCompleteListener<R> l) { task().addOnCompleteListener(l); return this; }
-    @Override public StorageTask<R> addOnCompleteListener(Activity a, OnCompleteListener<R> l) { task().addOnCompleteListener(a, l); return this; }
-    @Override public StorageTask<R> addOnCompleteListener(Executor e, OnCompleteListener<R> l) { task().addOnCompleteListener(e, l); return this; }
     @Override public Exception getException() { return task().getException(); }
     @Override public R getResult() { return task().getResult(); }
     @Override public <X extends Throwable> R getResult(Class<X> type) throws X { return task().getResult(type); }

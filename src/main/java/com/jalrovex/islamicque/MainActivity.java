@@ -20,11 +20,6 @@ import com.jalrovex.islamicque.fragment.quotesFragment;
  */
 public class MainActivity extends AppCompatActivity {
 
-    // The query parameter of a shared link, the screen it opens and the extra that carries its value.
-    private static final String[] LINK_PARAMS = {"id", "book", "image", "status"};
-    private static final Class<?>[] LINK_SCREENS = {alldatactivity2.class, kulActivity2.class, fullimageviewActivity3.class, shortvideoActivity3.class};
-    private static final String[] LINK_EXTRAS = {"aaa", "postid", "az", "url"};
-
     ActivityMainBinding binding;
 
     @Override
@@ -63,18 +58,17 @@ public class MainActivity extends AppCompatActivity {
      * links open the profile, book, image or short video they name.
      */
     private void openLink(Uri link) {
-        String inviter = link.getQueryParameter("invitation");
-        if (inviter != null) {
-            FirebaseDatabase.getInstance().getReference().child("User").child(inviter)
+        if (link.getQueryParameter("invitation") != null) {
+            FirebaseDatabase.getInstance().getReference().child("User").child(link.getQueryParameter("invitation"))
                     .child("invitation").child(FirebaseAuth.getInstance().getUid()).setValue(true);
-            return;
-        }
-        for (int i = 0; i < LINK_PARAMS.length; i++) {
-            String value = link.getQueryParameter(LINK_PARAMS[i]);
-            if (value != null) {
-                startActivity(new Intent(this, LINK_SCREENS[i]).putExtra(LINK_EXTRAS[i], value));
-                return;
-            }
+        } else if (link.getQueryParameter("id") != null) {
+            startActivity(new Intent(this, alldatactivity2.class).putExtra("aaa", link.getQueryParameter("id")));
+        } else if (link.getQueryParameter("book") != null) {
+            startActivity(new Intent(this, kulActivity2.class).putExtra("postid", link.getQueryParameter("book")));
+        } else if (link.getQueryParameter("image") != null) {
+            startActivity(new Intent(this, fullimageviewActivity3.class).putExtra("az", link.getQueryParameter("image")));
+        } else if (link.getQueryParameter("status") != null) {
+            startActivity(new Intent(this, shortvideoActivity3.class).putExtra("url", link.getQueryParameter("status")));
         }
     }
 }

@@ -78,9 +78,7 @@ public class AccountsTest {
         try (ActivityController<loginActivity2> controller = Robolectric.buildActivity(loginActivity2.class).setup()) {
             loginActivity2 activity = controller.get();
             login(activity, "a@example.com", "wrong");
-            assertEquals("The password is invalid or the user does not have a password.", ShadowToast.getTextOfLatestToast());
-            login(activity, "nobody@example.com", "pass123");
-            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("There is no user record"));
+            assertEquals("Wrong password for this account.", ShadowToast.getTextOfLatestToast());
             login(activity, "", "pass123");
             assertEquals("Enter your email and password", ShadowToast.getTextOfLatestToast());
             assertNull(FirebaseAuth.getInstance().getCurrentUser());

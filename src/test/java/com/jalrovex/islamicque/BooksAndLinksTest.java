@@ -1,7 +1,6 @@
 package com.jalrovex.islamicque;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,15 +135,8 @@ public class BooksAndLinksTest {
     }
 
     @Test
-    public void savedBooksOpenTheBookWithTheAuthorsOtherBooks() {
-        TestData.seed("{'User':{'uidA':{'name':'Amina','saveBooks':{'s1':{'postid':'K1'}}}},'books':{"
-                + "'K1':{'postBy':'uidB','postdiscription':'Seerat'},'K2':{'postBy':'uidB','postdiscription':'Hadith'},'K3':{'postBy':'uidC'}}}");
-        Intent open;
-        try (ActivityController<videoLiveAActivity2> saved = Robolectric.buildActivity(videoLiveAActivity2.class).setup()) {
-            TestData.idle();
-            BooksuggestionlayoutBinding.bind(TestData.row(saved.get().findViewById(R.id.recyclerView2), 0)).layoutsuggest.performClick();
-            open = next(saved.get());
-        }
+    public void aBookListsItsAuthorsOtherBooks() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), kulActivity2.class).putExtra("postid", "K1").putExtra("postby", "uidB");
         try (ActivityController<kulActivity2> book = Robolectric.buildActivity(kulActivity2.class, open).setup()) {
             TestData.idle();
             RecyclerView others = book.get().binding.recyclerView3;

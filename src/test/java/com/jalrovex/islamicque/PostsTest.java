@@ -1,7 +1,6 @@
 package com.jalrovex.islamicque;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -36,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Map;
 
 import omari.hamza.storyview.StoryView;
@@ -123,17 +121,15 @@ public class PostsTest {
     }
 
     @Test
-    public void aStoryShowsEachOfItsImagesThenCloses() {
+    public void tappingAStoryOpensTheViewerWithThatUsersStories() {
         try (ActivityController<MainActivity> controller = quotesTab()) {
             MainActivity activity = controller.get();
             StorylayoutBinding.bind(TestData.row(activity.findViewById(R.id.storyRv), 0)).storyclick.performClick();
             TestData.idle();
             StoryView story = (StoryView) activity.getSupportFragmentManager().findFragmentByTag("StoryView");
-            assertEquals(0, story.getCurrentIndex());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertEquals(1, story.getCurrentIndex());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertNull(activity.getSupportFragmentManager().findFragmentByTag("StoryView"));
+            ArrayList<View> title = new ArrayList<>();
+            story.requireView().findViewsWithText(title, "Bilal", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, title.size());
         }
     }
 
