@@ -18,8 +18,8 @@ import com.jalrovex.islamicque.databinding.ActivityShortvideo3Binding;
 import com.jalrovex.islamicque.modal.ebookmodal;
 
 /**
- * Plays the video of postved/<"url"> (or, for a status link, post/<"url">) with its description; the full-screen icon opens
- * fullscreenActivity2 on the same video.
+ * Plays the video of postved/<"url"> (or, for a status link, post/<"url">) with its description;
+ * the full-screen icon opens fullscreenActivity2 on the same video.
  */
 public class shortvideoActivity3 extends AppCompatActivity {
     ActivityShortvideo3Binding binding;
