@@ -15,8 +15,9 @@ import com.jalrovex.islamicque.fragment.ahadisFragment;
 import com.jalrovex.islamicque.fragment.quotesFragment;
 
 /**
- * The start: sends a signed-out user to the login screen, else hosts the home screens under the
- * bottom navigation and opens a shared link it was started with.
+ * The start: sends a signed-out user to the login screen, which hands the link on until the home
+ * starts signed in; hosts the home screens under the bottom navigation and opens a shared link it
+ * was started with.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -27,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The home screens read the signed-in user's id, so nobody reaches them signed out.
         if (FirebaseAuth.getInstance().getCurrentUser() == null) {
-            startActivity(new Intent(this, loginActivity2.class));
+            startActivity(new Intent(this, loginActivity2.class).setData(getIntent().getData()));
             finish();
             return;
         }

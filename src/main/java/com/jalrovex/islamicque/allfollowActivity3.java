@@ -69,7 +69,8 @@ public class allfollowActivity3 extends AppCompatActivity {
         });
 
         View.OnClickListener next = v -> {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class).setData(getIntent().getData())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         };
         binding.textView104.setOnClickListener(next);

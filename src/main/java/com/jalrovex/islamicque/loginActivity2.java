@@ -26,7 +26,7 @@ public class loginActivity2 extends AppCompatActivity {
         setContentView(binding.getRoot());
         auth = FirebaseAuth.getInstance();
 
-        binding.gotosignin.setOnClickListener(v -> startActivity(new Intent(this, signinActivity2.class)));
+        binding.gotosignin.setOnClickListener(v -> startActivity(new Intent(this, signinActivity2.class).setData(getIntent().getData())));
 
         binding.login.setOnClickListener(v -> {
             String email = binding.emailET.getText().toString().trim();
@@ -39,7 +39,7 @@ public class loginActivity2 extends AppCompatActivity {
             auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(task -> {
                 binding.progressBar.setVisibility(View.GONE);
                 if (task.isSuccessful()) {
-                    startActivity(new Intent(this, MainActivity.class));
+                    startActivity(new Intent(this, MainActivity.class).setData(getIntent().getData()));
                     finish();
                 } else {
                     Toast.makeText(this, "" + task.getException().getMessage(), Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ public class signinActivity2 extends AppCompatActivity {
         setContentView(binding.getRoot());
         auth = FirebaseAuth.getInstance();
 
-        binding.gotologin.setOnClickListener(v -> startActivity(new Intent(this, loginActivity2.class)));
+        binding.gotologin.setOnClickListener(v -> startActivity(new Intent(this, loginActivity2.class).setData(getIntent().getData())));
         // Google accounts are not offered by this build's sign-in service.
         binding.signInButton.setOnClickListener(v ->
                 Toast.makeText(this, "Google sign-in is not available", Toast.LENGTH_SHORT).show());
@@ -56,7 +56,7 @@ public class signinActivity2 extends AppCompatActivity {
                 FirebaseDatabase.getInstance().getReference().child("User").child(uid)
                         .setValue(new users(name, uid, profile)).addOnSuccessListener(unused -> {
                             binding.progressBar.setVisibility(View.GONE);
-                            startActivity(new Intent(this, allfollowActivity3.class));
+                            startActivity(new Intent(this, allfollowActivity3.class).setData(getIntent().getData()));
                             finish();
                         });
             });

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -121,6 +123,10 @@ public class AccountsTest {
             assertEquals("Following", follow.getText().toString());
             assertFalse(follow.isEnabled());
             assertEquals("Following 2", activity.binding.textView103.getText().toString());
+            // Next starts the home in place of the sign-up screens, so Back leaves the app.
+            activity.binding.textView104.performClick();
+            int replacesTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+            assertEquals(replacesTask, shadowOf(activity).getNextStartedActivity().getFlags() & replacesTask);
         }
     }
 

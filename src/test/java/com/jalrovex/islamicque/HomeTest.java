@@ -71,7 +71,7 @@ public class HomeTest {
     }
 
     @Test
-    public void allTabLeavesOutBlockedUsersVideos() {
+    public void allTabLeavesOutBlockedUsersVideosAndEachTabKeepsItsList() {
         TestData.seed("{'User':{'uidA':{'name':'Amina','userid':'uidA','Followed':{'f1':{'followedID':'uidD'}},"
                 + "'blockuser':{'k1':{'blockBy':'uidB'},'k2':{'blockBy':'uidC'}}}},'postved':{"
                 + "'p1':{'postBy':'uidB','postimage':'file:///b.mp4'},'p2':{'postBy':'uidC','postimage':'file:///c.mp4'},"
@@ -83,6 +83,18 @@ public class HomeTest {
             assertEquals(List.of("file:///d.mp4", "file:///e.mp4"), videos(activity));
             assertEquals(View.VISIBLE, activity.findViewById(R.id.allcon).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.followbg).getVisibility());
+
+            // the listeners of the tab not shown leave the list alone
+            activity.findViewById(R.id.textView66).performClick();
+            TestData.idle();
+            FirebaseDatabase.getInstance().getReference().child("User/uidA/blockuser/k3/blockBy").setValue("uidE");
+            TestData.idle();
+            assertEquals(List.of("file:///d.mp4"), videos(activity));
+            activity.findViewById(R.id.textView67).performClick();
+            TestData.idle();
+            FirebaseDatabase.getInstance().getReference().child("User/uidA/Followed/f2/followedID").setValue("uidB");
+            TestData.idle();
+            assertEquals(List.of("file:///d.mp4"), videos(activity));
         }
     }
 

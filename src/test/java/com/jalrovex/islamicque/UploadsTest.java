@@ -145,7 +145,6 @@ public class UploadsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
-    /** Opens a tab of the own profile and taps a view in its first row (or, without a list, in the tab). */
     /** Taps the add button of a tab of the own profile and returns the screen it opens. */
     private Intent openFromOwnProfile(int tab) {
         try (ActivityController<atActivity2> controller = Robolectric.buildActivity(atActivity2.class).setup()) {

@@ -374,7 +374,7 @@ else
 
 
                 case R.id.copy:
-                    // The title is the row's poster's name as shown, empty if the profile has not loaded yet.
+                    // The title is the name the row shows.
                     DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink()
                             .setLink(Uri.parse("https://www.example.com/?image=" + modal.getPostid()))
                             .setDomainUriPrefix("https://share.page.example")

@@ -73,6 +73,9 @@ public class ahadisFragment extends Fragment {
 
     ArrayList<String> lsts = new ArrayList<>();
 
+    // Which tab fills homlist: the listeners of the other tab stay attached and return at once.
+    boolean allShown;
+
     public ahadisFragment() {
     }
 
@@ -373,8 +376,8 @@ public class ahadisFragment extends Fragment {
     }
     @SuppressLint("NotifyDataSetChanged")
     private void followVeioRv() {
-        // The list is shared between both tabs. Every listener still attached clears and refills
-        // it, so whichever callback fires last decides what is shown.
+        // The list is shared between both tabs. Only the listeners of the tab shown refill it.
+        allShown = false;
         homlist.clear();
         binding.progressBar4.setVisibility(View.VISIBLE);
         vedioadapter appcs = new vedioadapter(homlist, getContext());
@@ -392,6 +395,7 @@ public class ahadisFragment extends Fragment {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (allShown) return;
                 if (snapshot.exists()) {
 
                     lsts.clear();
@@ -402,11 +406,12 @@ public class ahadisFragment extends Fragment {
                         lsts.add(m.getFollowedID());
 
                     }
-                    // This listener is added again each time the Followed node changes, so several
-                    // postved listeners can end up refilling the same list.
+                    // A postved listener is added each time the Followed node changes; each one
+                    // refills the list from the same followed ids while Following is shown.
                     database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
+                            if (allShown) return;
                             homlist.clear();
                             for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                                 ebookmodal m = dataSnapshot.getValue(ebookmodal.class);
@@ -460,6 +465,7 @@ public class ahadisFragment extends Fragment {
 
     @SuppressLint("NotifyDataSetChanged")
     private void AllVedioRv() {
+        allShown = true;
         homlist.clear();
         binding.progressBar4.setVisibility(View.VISIBLE);
         vedioadapter appcs = new vedioadapter(homlist, getContext());
@@ -472,6 +478,7 @@ public class ahadisFragment extends Fragment {
             database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
+                    if (!allShown) return;
                     if (snapshot.exists()) {
                         homlist.clear();
                         for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
@@ -506,8 +513,8 @@ public class ahadisFragment extends Fragment {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // lsts also holds the followed ids. Clearing it here affects the follow
-                        // filter while its listeners stay attached.
+                        // lsts holds the followed ids for the Following tab and the blocked ids here.
+                        if (!allShown) return;
                         lsts.clear();
                         if (snapshot.exists()){
                             for (DataSnapshot snapshot1:snapshot.getChildren()){
@@ -518,6 +525,7 @@ public class ahadisFragment extends Fragment {
                             database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
+                                    if (!allShown) return;
                                     if (snapshot.exists()) {
                                         homlist.clear();
                                         for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
@@ -558,6 +566,7 @@ public class ahadisFragment extends Fragment {
                             database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
+                                    if (!allShown) return;
                                     if (snapshot.exists()) {
                                         homlist.clear();
                                         for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
