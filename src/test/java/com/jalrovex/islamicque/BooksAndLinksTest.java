@@ -77,37 +77,31 @@ public class BooksAndLinksTest {
         // Opened signed out, the link goes on through the log-in and sign-up screens to the home.
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.seedAccount("uidC", "c@example.com", "secret");
-        loginActivity2 login = open(loginActivity2.class, TestData.openLink(link, loginActivity2.class));
+        loginActivity2 login = TestData.start(TestData.openLink(link, loginActivity2.class));
         login.binding.gotosignin.performClick();
-        signinActivity2 signup = open(signinActivity2.class, next(login));
+        signinActivity2 signup = TestData.start(next(login));
         signup.binding.gotologin.performClick();
-        login = open(loginActivity2.class, next(signup));
+        login = TestData.start(next(signup));
         login.binding.emailET.setText("c@example.com");
         login.binding.paswardET.setText("secret");
         login.binding.login.performClick();
         TestData.idle();
-        open(MainActivity.class, next(login));
+        TestData.start(next(login));
         assertEquals(true, TestData.read("User/uidB/invitation/uidC"));
 
         FirebaseAuth.getInstance().signOut();
-        login = open(loginActivity2.class, TestData.openLink(link, loginActivity2.class));
+        login = TestData.start(TestData.openLink(link, loginActivity2.class));
         login.binding.gotosignin.performClick();
-        signup = open(signinActivity2.class, next(login));
+        signup = TestData.start(next(login));
         signup.binding.nameET.setText("Sara");
         signup.binding.emailET.setText("sara@example.com");
         signup.binding.paswardET.setText("secret1");
         signup.binding.signup.performClick();
         TestData.idle();
-        allfollowActivity3 suggestions = open(allfollowActivity3.class, next(signup));
+        allfollowActivity3 suggestions = TestData.start(next(signup));
         suggestions.binding.textView104.performClick();
-        open(MainActivity.class, next(suggestions));
+        TestData.start(next(suggestions));
         assertEquals(true, TestData.read("User/uidB/invitation/" + FirebaseAuth.getInstance().getUid()));
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        TestData.idle();
-        return activity;
     }
 
     @Test

@@ -168,7 +168,7 @@ public class ProfileTest {
         TestData.signIn(VERA);
         alldatactivity2 profile = open(AMINA);
         profile.binding.chatBtn.performClick();
-        commentActivity2 comments = start(next(profile, commentActivity2.class));
+        commentActivity2 comments = TestData.start(next(profile, commentActivity2.class));
         comments.binding.commentEditTxt.setText("Assalamu alaikum");
         comments.binding.commentsendBtn.performClick();
         TestData.idle();
@@ -177,7 +177,7 @@ public class ProfileTest {
         assertEquals("Assalamu alaikum", stored.get("commentbody"));
         assertEquals(VERA, stored.get("commentby"));
         assertTrue(comments.isFinishing());
-        commentActivity2 again = start(next(comments, commentActivity2.class));
+        commentActivity2 again = TestData.start(next(comments, commentActivity2.class));
         assertEquals("Vera Assalamu alaikum", text(TestData.row(again.binding.commentRv, 0), R.id.sut));
     }
 
@@ -186,11 +186,11 @@ public class ProfileTest {
         TestData.signIn(VERA);
         alldatactivity2 profile = open(AMINA);
         profile.binding.imageView96.performClick();
-        extraActivity2 wallpapers = start(next(profile, extraActivity2.class));
+        extraActivity2 wallpapers = TestData.start(next(profile, extraActivity2.class));
         assertEquals(1, wallpapers.binding.wallpaperRv.getAdapter().getItemCount());
 
         profile.binding.imageView17.performClick();
-        driveActivity2 instagram = start(next(profile, driveActivity2.class));
+        driveActivity2 instagram = TestData.start(next(profile, driveActivity2.class));
         assertEquals("https://instagram.example/amina", shadowOf(instagram.binding.webview).getLastLoadedUrl());
 
         // A profile without links has no instagram icon.
@@ -203,7 +203,7 @@ public class ProfileTest {
         alldatactivity2 profile = open(AMINA);
         View row = TestData.row(profile.findViewById(R.id.recyclerView2), 0);
         row.findViewById(R.id.proimages).performClick();
-        shortvideoActivity3 video = start(next(profile, shortvideoActivity3.class));
+        shortvideoActivity3 video = TestData.start(next(profile, shortvideoActivity3.class));
         assertEquals("Amina video", video.binding.textView122.getText().toString());
         video.binding.imageView36.performClick();
         assertEquals("file:///tmp/v1.mp4", next(video, fullscreenActivity2.class).getStringExtra("url"));
@@ -216,7 +216,7 @@ public class ProfileTest {
         TestData.row(profile.findViewById(R.id.recyclerView2), 0).findViewById(R.id.imageView55).performClick();
         click(ShadowPopupMenu.getLatestPopupMenu(), R.id.copylink);
         String link = shadowOf(profile).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
-        shortvideoActivity3 video = start(TestData.openLink(link, shortvideoActivity3.class));
+        shortvideoActivity3 video = TestData.start(TestData.openLink(link, shortvideoActivity3.class));
         assertEquals("Amina video", video.binding.textView122.getText().toString());
 
         TestData.row(tab(profile, R.id.quotes, R.id.recyclerView4), 0).findViewById(R.id.status_shareBtn).performClick();
@@ -224,7 +224,7 @@ public class ProfileTest {
         profile.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof bottomsheetFragment4)
                 .findFirst().get().requireView().findViewById(R.id.copytxt).performClick();
         link = profile.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-        shortvideoActivity3 status = start(TestData.openLink(link, shortvideoActivity3.class));
+        shortvideoActivity3 status = TestData.start(TestData.openLink(link, shortvideoActivity3.class));
         assertEquals("Amina status", status.binding.textView122.getText().toString());
     }
 
@@ -236,7 +236,7 @@ public class ProfileTest {
         assertEquals(View.GONE, row.findViewById(R.id.imageView54).getVisibility());
         row.findViewById(R.id.imageView55).performClick();
         click(ShadowPopupMenu.getLatestPopupMenu(), R.id.addshortthemnil);
-        fduaActivity2 thumbnail = start(next(profile, fduaActivity2.class));
+        fduaActivity2 thumbnail = TestData.start(next(profile, fduaActivity2.class));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         thumbnail.binding.addimagebtn.performClick();
@@ -279,19 +279,7 @@ public class ProfileTest {
 
     /** Opens the profile as a search row or a share link does. */
     private static alldatactivity2 open(String uid) {
-        return start(new Intent(RuntimeEnvironment.getApplication(), alldatactivity2.class).putExtra("aaa", uid));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T start(Intent intent) {
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
-            TestData.idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return TestData.start(new Intent(RuntimeEnvironment.getApplication(), alldatactivity2.class).putExtra("aaa", uid));
     }
 
     private static Intent next(Activity from, Class<?> type) {

@@ -121,6 +121,19 @@ public final class TestData {
         }
     }
 
+    /** Starts the screen an intent names, set up, and runs what it posts. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The class name of the next activity this one started, or null. */
     public static String started(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
