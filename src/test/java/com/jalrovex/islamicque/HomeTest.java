@@ -67,6 +67,9 @@ public class HomeTest {
             FirebaseDatabase.getInstance().getReference().child("User/uidA/Followed").setValue(null);
             TestData.idle();
             assertEquals(List.of("file:///b.mp4", "file:///c.mp4"), videos(activity));
+            FirebaseDatabase.getInstance().getReference().child("User/uidA/Followed/f2/followedID").setValue("uidC");
+            TestData.idle();
+            assertEquals(List.of("file:///c.mp4"), videos(activity));
         }
     }
 
@@ -233,12 +236,13 @@ public class HomeTest {
         return home;
     }
 
-    /** The video paths of the feed's rows, sorted: the All list is shuffled. */
+    /** The video paths of the rows the feed shows, sorted: the All list is shuffled. */
     private static List<String> videos(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.vedioFollowRv);
+        TestData.row(list, 0);
         List<String> paths = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            VideoView video = TestData.row(list, i).findViewById(R.id.videoView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            VideoView video = list.getChildAt(i).findViewById(R.id.videoView);
             paths.add(shadowOf(video).getVideoPath());
         }
         Collections.sort(paths);

@@ -73,7 +73,8 @@ public class ahadisFragment extends Fragment {
 
     ArrayList<String> lsts = new ArrayList<>();
 
-    // Which tab fills homlist: the listeners of the other tab stay attached and return at once.
+    // True while all videos fill homlist: on the All tab, and on Following while nobody is followed.
+    // The listeners of the list not shown stay attached and return at once.
     boolean allShown;
 
     public ahadisFragment() {
@@ -395,9 +396,11 @@ public class ahadisFragment extends Fragment {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (allShown) return;
+                // Only the All tab shows allcon. On Following a first follow ends the fallback below.
+                if (binding.allcon.getVisibility() == View.VISIBLE) return;
                 if (snapshot.exists()) {
-
+                    allShown = false;
+                    binding.vedioFollowRv.setAdapter(appcs);
                     lsts.clear();
 
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
