@@ -50,7 +50,11 @@ public class DatabaseReference {
     }
 
     public Task<Void> setValue(Object value) {
-        db.set(path, toRaw(value));
+        synchronized (db) {
+            Object old = db.snapshot(path).getValue();
+            db.set(path, value instanceof ServerValue.Increment inc
+                    ? (Object) ((old instanceof Long l ? l : 0L) + inc.delta()) : toRaw(value));
+        }
         db.notifyChanged(path);
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.setResult(null);

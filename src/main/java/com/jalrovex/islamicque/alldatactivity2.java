@@ -27,6 +27,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
@@ -318,7 +319,7 @@ public class alldatactivity2 extends AppCompatActivity {
                                                                         .child("User")
                                                                         .child(src)
                                                                         .child("followercount")
-                                                                        .setValue(modall.getFollowercount()+1)
+                                                                        .setValue(ServerValue.increment(1))
                                                                         .addOnSuccessListener(v1 -> {
 
                                                                             // The button locks only after the count write

@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.Before;
@@ -90,6 +92,7 @@ public class AccountsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void followingSuggestedAccountsWritesEachFollowAndShowsTheCount() {
         TestData.seed("{'User':{'harisUid01':{'name':'Haris','userid':'harisUid01','followercount':2},"
                 + "'maryamUid1':{'name':'Maryam','userid':'maryamUid1'},'usmanUid01':{'name':'Usman','userid':'usmanUid01'},"
@@ -105,13 +108,15 @@ public class AccountsTest {
             TextView name = row.findViewById(R.id.textView95);
             assertEquals("Haris", name.getText().toString());
             TextView follow = row.findViewById(R.id.followbtn);
+            // Another user follows Haris after his row was bound.
+            FirebaseDatabase.getInstance().getReference().child("User/harisUid01/followercount").setValue(3);
             follow.performClick();
             TestData.idle();
             TestData.row(activity.binding.allfollowRv, 1).findViewById(R.id.followbtn).performClick();
             TestData.idle();
 
             assertEquals("uidA", TestData.read("User/harisUid01/Follower/uidA/followBy"));
-            assertEquals(3L, TestData.read("User/harisUid01/followercount"));
+            assertEquals(4L, TestData.read("User/harisUid01/followercount"));
             Map<?, ?> notifications = (Map<?, ?>) TestData.read("notifications/harisUid01");
             assertEquals("Ufollow", ((Map<?, ?>) notifications.values().iterator().next()).get("notificationtype"));
             Map<?, ?> followed = (Map<?, ?>) TestData.read("User/uidA/Followed");
@@ -123,6 +128,13 @@ public class AccountsTest {
             assertEquals("Following", follow.getText().toString());
             assertFalse(follow.isEnabled());
             assertEquals("Following 2", activity.binding.textView103.getText().toString());
+            // Haris's row reused for Usman, as scrolling does, offers to follow him.
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) activity.binding.allfollowRv.getAdapter())
+                    .bindViewHolder(activity.binding.allfollowRv.getChildViewHolder(row), 2);
+            TestData.idle();
+            assertEquals("Usman", name.getText().toString());
+            assertEquals("Follow", follow.getText().toString());
+            assertTrue(follow.isEnabled());
             // Next starts the home in place of the sign-up screens, so Back leaves the app.
             activity.binding.textView104.performClick();
             int replacesTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;

@@ -46,7 +46,9 @@ public class OwnProfileTest {
         TestData.reset();
         System.setProperty("firebase.storage.dir", folder.getRoot().getPath() + "/storage");
         TestData.seed("{'User':{'uidA':{'name':'Amina','userid':'uidA','profile':'file:///none/a.png','followercount':1,"
-                + "'Follower':{'uidB':{'followBy':'uidB','followAt':1}},'Followed':{'f1':{'followedID':'uidC'}}},"
+                // uidGone's account is deleted; its follow entries stay.
+                + "'Follower':{'uidB':{'followBy':'uidB','followAt':1},'uidGone':{'followBy':'uidGone','followAt':2}},"
+                + "'Followed':{'f1':{'followedID':'uidC'},'f2':{'followedID':'uidGone'}}},"
                 + "'uidB':{'name':'Bilal','userid':'uidB'},'uidC':{'name':'Chand','userid':'uidC'}},"
                 + "'postved':{'p1':{'postBy':'uidA','postimage':'file:///none/v.mp4','posturl':'file:///none/t.png'},"
                 + "'p2':{'postBy':'uidB','postimage':'file:///none/v.mp4','posturl':'file:///none/t.png'}}}");
@@ -70,7 +72,7 @@ public class OwnProfileTest {
                 TestData.idle();
                 assertEquals("Amina", activity.binding.name.getText().toString());
                 assertEquals("1", activity.binding.textView20.getText().toString());
-                assertEquals("1", activity.binding.textView21.getText().toString());
+                assertEquals("2", activity.binding.textView21.getText().toString());
                 assertEquals("Bilal", text(TestData.row(activity.binding.yourfollowerRv, 0), R.id.textView43));
                 RecyclerView videos = activity.findViewById(R.id.recyclerView2);
                 assertEquals(1, videos.getAdapter().getItemCount());

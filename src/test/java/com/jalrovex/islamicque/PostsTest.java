@@ -1,6 +1,7 @@
 package com.jalrovex.islamicque;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,8 @@ import omari.hamza.storyview.StoryView;
 public class PostsTest {
     static final String LONG = "Patience is light. ".repeat(8);
     static final String SEED = "{'User':{'uidA':{'name':'Amina','userid':'uidA'},'uidB':{'name':'Bilal','userid':'uidB'}},"
-            + "'story':{'s1':{'storyBy':'uidB','stories':[{'image':'file:///s1.png'},{'image':'file:///s2.png'}]}},"
+            + "'story':{'s1':{'storyBy':'uidB','stories':[{'image':'file:///s1.png'},{'image':'file:///s2.png'}]},"
+            + "'s2':{'storyBy':'uidGone','stories':[{'image':'file:///s3.png'}]},'s3':{'storyBy':'uidA'}},"
             + "'postquotes':{'p1':{'postBy':'uidB','postimage':'file:///p1.png','postAt':1700000000000,'extra':'" + LONG + "',"
             + "'likes':{'uidC':true},'comment':{'c1':{'commentBody':'a'},'c2':{'commentBody':'b'}}VIEWERS},"
             + "'p2':{'postBy':'uidA','postimage':'file:///p2.png','postAt':1700000000000,'extra':'short'},"
@@ -105,6 +107,7 @@ public class PostsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void quotesTabShowsTheStoriesAndThePosts() {
         try (ActivityController<MainActivity> controller = quotesTab()) {
             MainActivity activity = controller.get();
@@ -115,8 +118,14 @@ public class PostsTest {
             assertEquals("1", first.likecounttxt.getText().toString());
             assertEquals(View.GONE, post(activity, 1).textView15.getVisibility());
             assertEquals(3, ((RecyclerView) activity.findViewById(R.id.homeRv)).getAdapter().getItemCount());
-            StorylayoutBinding story = StorylayoutBinding.bind(TestData.row(activity.findViewById(R.id.storyRv), 0));
+            RecyclerView stories = activity.findViewById(R.id.storyRv);
+            StorylayoutBinding story = StorylayoutBinding.bind(TestData.row(stories, 0));
             assertEquals("Bilal", story.textView45.getText().toString());
+            // Bilal's row reused, as scrolling does, for Amina, who has no stories.
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) stories.getAdapter()).bindViewHolder(stories.getChildViewHolder(story.getRoot()), 2);
+            TestData.idle();
+            assertEquals("", story.textView45.getText().toString());
+            assertFalse(story.storyclick.hasOnClickListeners());
         }
     }
 

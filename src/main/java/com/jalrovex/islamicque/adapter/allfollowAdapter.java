@@ -17,6 +17,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.jalrovex.islamicque.R;
@@ -63,12 +64,13 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
         database = FirebaseDatabase.getInstance();
         currentuser=auth.getCurrentUser();
 
-        // One-shot read; the callback may arrive after the holder has been recycled for another
-        // position, and then writes into that other row.
+        // One-shot read; the holder is tagged with its row, so a callback that arrives after the
+        // holder was recycled for another position is dropped.
+        holder.itemView.setTag(model);
         database.getReference().child("User").child(model.getPosturl()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (snapshot.exists()){
+                if (snapshot.exists() && holder.itemView.getTag() == model){
                     users users=snapshot.getValue(com.jalrovex.islamicque.modal.users.class);
                     Picasso.get().load(users.getProfile()).placeholder(R.drawable.user).into(holder.binding.promage);
                     holder.binding.textView95.setText(users.getName());
@@ -94,6 +96,7 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                 .addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onDataChange(@NonNull DataSnapshot snapshot) {
+                                        if (holder.itemView.getTag() != model) return;
                                         if (snapshot.exists()){
                                             holder.binding.followbtn.setText("Following");
                                             holder.binding.followbtn.setEnabled(false);
@@ -101,8 +104,10 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                         }
                                         else {
                                             // The listener is set only when not yet following; a
-                                            // recycled holder keeps any earlier listener and
-                                            // button text, since neither branch resets them.
+                                            // recycled holder that showed a followed user gets
+                                            // its button back.
+                                            holder.binding.followbtn.setText("Follow");
+                                            holder.binding.followbtn.setEnabled(true);
                                             holder.binding.followbtn.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
@@ -134,13 +139,12 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                                                         // the local object; the stored timestamp stays the
                                                                         // one set before setValue.
                                                                         follow.setFollowAt(new Date().getTime());
-                                                                        // The count is the value read at bind time plus one,
-                                                                        // not an atomic increment: two followers starting
-                                                                        // from 5 both write 6.
+                                                                        // An atomic increment of the stored count, so follows
+                                                                        // made since the row was bound are kept.
                                                                         FirebaseDatabase.getInstance().getReference().child("User")
                                                                                 .child(model.getPosturl())
                                                                                 .child("followercount")
-                                                                                .setValue(users.getFollowercount() + 1)
+                                                                                .setValue(ServerValue.increment(1))
                                                                                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                                                                                     @Override
                                                                                     public void onSuccess(Void unused) {

@@ -59,14 +59,14 @@ public class duaAdapter extends RecyclerView.Adapter<duaAdapter.viewholder>{
         }else{
             holder.binding.imageView32.setImageResource(R.drawable.likeicon);
         }
-        // Tapping only ever sets the flag to true. Nothing in this adapter clears it, so once a
-        // row is marked as a favourite it stays that way.
+        // Tapping flips the stored flag, so a second tap unmarks the favourite.
         holder.binding.imageView32.setOnClickListener(v->{
             // The captured position string abc is used instead of reading getAdapterPosition at
             // click time. This is sound only while the list never changes after binding.
             SharedPreferences.Editor editor=context.getSharedPreferences("sharedPreferences"+abc, Context.MODE_PRIVATE).edit();
-            editor.putBoolean("switch",true);
-            holder.binding.imageView32.setImageResource(R.drawable.ic_baseline_favorite_24);
+            boolean on=!prefs.getBoolean("switch",false);
+            editor.putBoolean("switch",on);
+            holder.binding.imageView32.setImageResource(on ? R.drawable.ic_baseline_favorite_24 : R.drawable.likeicon);
             // apply writes asynchronously. The icon is updated before the write, so the UI does
             // not wait on disk.
             editor.apply();

@@ -54,9 +54,9 @@ public class storyAdapter extends RecyclerView.Adapter<storyAdapter.viewholder> 
 
 
         Story story = homelist.get(position);
+        holder.itemView.setTag(story);
 
-        // Users with no stories get a bound row with no image, name or click handler, and a
-        // recycled row keeps its old content.
+        // Users with no stories get a row with the placeholder, no name and no click handler.
         if (story.getStories().size()>0) {
 
 
@@ -72,15 +72,17 @@ public class storyAdapter extends RecyclerView.Adapter<storyAdapter.viewholder> 
             // segments.
             holder.binding.promage.setPortionsCount(story.getStories().size());
 
-            // The name and click handler are set only after the user record loads. Until then,
-            // tapping does nothing. A missing record makes user null and throws.
+            // The name and click handler are set only after the user record loads, once per bind.
+            // Until then, tapping does nothing; a missing record, or a reply for a holder since
+            // rebound, changes nothing.
             FirebaseDatabase.getInstance().getReference()
                     .child("User")
                     .child(story.getStoryBy())
-                    .addValueEventListener(new ValueEventListener() {
+                    .addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             users user = snapshot.getValue(users.class);
+                            if (user == null || holder.itemView.getTag() != story) return;
                             holder.binding.textView45.setText(user.getName());
 
 
@@ -137,6 +139,11 @@ public class storyAdapter extends RecyclerView.Adapter<storyAdapter.viewholder> 
                     });
 
 
+        } else {
+            Picasso.get().cancelRequest(holder.binding.sto);
+            holder.binding.sto.setImageResource(R.drawable.imageholder);
+            holder.binding.textView45.setText("");
+            holder.binding.storyclick.setOnClickListener(null);
         }
 
 

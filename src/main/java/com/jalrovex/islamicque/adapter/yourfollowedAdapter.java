@@ -47,15 +47,17 @@ public class yourfollowedAdapter extends RecyclerView.Adapter<yourfollowedAdapte
     public void onBindViewHolder(@NonNull viewholder holder, int position) {
         // The list is shared with the caller; getItemCount reads it live.
         followedmodal modal=followlist.get(position);
-        // A single-value read fetches the profile once per bind. If the holder is recycled before
-        // it returns, the result still lands in the new row.
+        // A single-value read fetches the profile once per bind. The holder is tagged with its
+        // row, so a reply that comes after the holder was rebound is dropped.
+        holder.itemView.setTag(modal);
         FirebaseDatabase.getInstance().getReference().child("User")
                 .child(modal.getFollowedID())
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // A missing user node gives null here, and the calls below then throw.
+                        // A missing user node gives null here, and the row keeps its placeholder.
                         users users=snapshot.getValue(users.class);
+                        if (users == null || holder.itemView.getTag() != modal) return;
                         Picasso.get()
                                 .load(users.getProfile())
                                 .placeholder(R.drawable.user)

@@ -47,15 +47,17 @@ public class yourfollowerAdapter extends RecyclerView.Adapter<yourfollowerAdapte
     @Override
     public void onBindViewHolder(@NonNull viewholder holder, int position) {
         follow modal=followlist.get(position);
-        // A one-time read per bind. A late reply can fill a holder that has since been rebound to
-        // another row.
+        // A one-time read per bind. The holder is tagged with its row, so a late reply for a
+        // holder since rebound to another row is dropped.
+        holder.itemView.setTag(modal);
         FirebaseDatabase.getInstance().getReference().child("User")
                 .child(modal.getFollowBy())
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // Null when the follower's user node is gone; getProfile would then throw.
+                        // Null when the follower's user node is gone; the row then keeps its placeholder.
                         users users=snapshot.getValue(users.class);
+                        if (users == null || holder.itemView.getTag() != modal) return;
                         Picasso.get()
                                 .load(users.getProfile())
                                 .placeholder(R.drawable.user)
