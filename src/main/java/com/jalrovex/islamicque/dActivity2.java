@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -153,9 +154,9 @@ public class dActivity2 extends AppCompatActivity {
 
 
         binding.imageView13.setOnClickListener(v -> {
-            // The save button snapshots constraintLayout3 only with write permission; otherwise it
-            // asks (request code 1) and the user must tap again after granting.
-            if(ContextCompat.checkSelfPermission(dActivity2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            // The save button snapshots constraintLayout3; before Android 10 only with write
+            // permission, otherwise it asks (request code 1) and the user must tap again.
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(dActivity2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 TextView tv = new TextView(v.getContext());
                 // Each tap adds another empty TextView to the layout before capture.
                 binding.constraintLayout3.addView(tv);

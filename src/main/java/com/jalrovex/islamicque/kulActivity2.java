@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.method.LinkMovementMethod;
@@ -406,10 +407,10 @@ private InterstitialAd mInterstitialAd;
                                 public void onClick(View view) {
 
 
-                                    // Download proceeds only when write-storage permission is
-                                    // already granted. Otherwise it requests it with request code
-                                    // 1, and the user must tap again after granting.
-                                    if(ContextCompat.checkSelfPermission(kulActivity2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+                                    // From Android 10 the download needs no permission. Before
+                                    // it, without write-storage permission, it requests it with
+                                    // request code 1, and the user must tap again after granting.
+                                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(kulActivity2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                                             PackageManager.PERMISSION_GRANTED)
                                     {
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
@@ -148,9 +147,7 @@ public class BooksAndLinksTest {
     public void withNoAdServedTheDownloadStarts() {
         try (ActivityController<kulActivity2> controller = openBook("K1")) {
             kulActivity2 activity = controller.get();
-            activity.binding.pdfdownloadBtn.performClick();
-            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // Android 10 on needs no storage permission: one tap starts it.
             activity.binding.pdfdownloadBtn.performClick();
             assertEquals("Please wait...", ShadowToast.getTextOfLatestToast());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

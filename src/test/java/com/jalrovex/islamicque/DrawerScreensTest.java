@@ -207,7 +207,8 @@ public class DrawerScreensTest {
     @Test
     public void wallpaperPickedFromTheListIsSetOnTheDevice() throws Exception {
         String url = TestData.picture(7, 5, Color.BLUE);
-        TestData.seed("{'User':{'uidB':{'name':'Bilal'}},'userWallpaper':{'w1':{'postimage':'" + url + "','postBy':'uidB'}}}");
+        TestData.seed("{'User':{'uidB':{'name':'Bilal'}},'userWallpaper':{'w1':{'postimage':'" + url + "','postBy':'uidB'},"
+                + "'w2':{'postimage':'" + url + "','postBy':'uidGone'}}}");
         wallpaperActivity3 list = open(R.id.islamicWallapaper, wallpaperActivity3.class);
         View row = TestData.row(list.binding.wallpaperRv, 0);
         assertEquals("Bilal", text(row, R.id.name));

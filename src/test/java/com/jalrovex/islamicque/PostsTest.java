@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -49,7 +47,8 @@ public class PostsTest {
             + "'postquotes':{'p1':{'postBy':'uidB','postimage':'file:///p1.png','postAt':1700000000000,'extra':'" + LONG + "',"
             + "'likes':{'uidC':true},'comment':{'c1':{'commentBody':'a'},'c2':{'commentBody':'b'}}VIEWERS},"
             + "'p2':{'postBy':'uidA','postimage':'file:///p2.png','postAt':1700000000000,'extra':'short'},"
-            + "'p3':{'postBy':'uidB','postimage':'file:///p3.png','postAt':1700000000000}}}";
+            + "'p3':{'postBy':'uidB','postimage':'file:///p3.png','postAt':1700000000000},"
+            + "'p4':{'postBy':'uidGone','postimage':'file:///p4.png','postAt':1700000000000}}}";
 
     @Before
     public void setUp() {
@@ -116,8 +115,16 @@ public class PostsTest {
             assertEquals(LONG, first.textView15.getText().toString());
             assertEquals(View.VISIBLE, first.textView15.getVisibility());
             assertEquals("1", first.likecounttxt.getText().toString());
-            assertEquals(View.GONE, post(activity, 1).textView15.getVisibility());
-            assertEquals(3, ((RecyclerView) activity.findViewById(R.id.homeRv)).getAdapter().getItemCount());
+            HomelayoutBinding second = post(activity, 1);
+            assertEquals(View.GONE, second.textView15.getVisibility());
+            RecyclerView feed = activity.findViewById(R.id.homeRv);
+            assertEquals(4, feed.getAdapter().getItemCount());
+            // The long and the short post's rows reused for each other, as scrolling does.
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) feed.getAdapter()).bindViewHolder(feed.getChildViewHolder(first.getRoot()), 1);
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) feed.getAdapter()).bindViewHolder(feed.getChildViewHolder(second.getRoot()), 0);
+            assertEquals(View.GONE, first.articaltxt.getVisibility());
+            assertEquals(View.VISIBLE, second.textView15.getVisibility());
+            assertEquals(View.VISIBLE, second.articaltxt.getVisibility());
             RecyclerView stories = activity.findViewById(R.id.storyRv);
             StorylayoutBinding story = StorylayoutBinding.bind(TestData.row(stories, 0));
             assertEquals("Bilal", story.textView45.getText().toString());
@@ -206,9 +213,7 @@ public class PostsTest {
             assertEquals("image/jpeg", share.getType());
             assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) instanceof Uri);
 
-            activity.binding.imageView13.performClick();
-            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // Android 10 on needs no storage permission: one tap saves.
             activity.binding.imageView13.performClick();
             assertEquals("Your image save in gallery", ShadowToast.getTextOfLatestToast());
             File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "saved_images");

@@ -93,9 +93,8 @@ public class audioprofileAdapter extends RecyclerView.Adapter<audioprofileAdapte
         });
         holder.binding.imageView100.setOnClickListener(view ->
         {
-            // currentuser is the value captured at bind time, so signing in afterwards still sends
-            // the user to login until the row is bound again.
-            if (currentuser== null)
+            // The signed-in user is read at tap time.
+            if (FirebaseAuth.getInstance().getCurrentUser() == null)
             {
                 Intent intent = new Intent(context, loginActivity2.class);
                 context.startActivity(intent);
@@ -105,12 +104,13 @@ public class audioprofileAdapter extends RecyclerView.Adapter<audioprofileAdapte
             }
 
         });
-       // Loads the poster's name and avatar asynchronously; a recycled holder may briefly show, or
-       // be overwritten with, another row's poster.
+       // Loads the poster's name and avatar asynchronously; a reply for a holder since rebound to
+       // another row is dropped.
+       holder.itemView.setTag(model);
        database.getReference().child("User").child(model.getPostBy()).addListenerForSingleValueEvent(new ValueEventListener() {
            @Override
            public void onDataChange(@NonNull DataSnapshot snapshot) {
-               if (snapshot.exists()){
+               if (snapshot.exists() && holder.itemView.getTag() == model){
                    users users=snapshot.getValue(com.jalrovex.islamicque.modal.users.class);
                    Picasso.get().load(users.getProfile()).placeholder(R.drawable.user).into(holder.binding.imageView49);
                    holder.binding.textView56.setText(users.getName());

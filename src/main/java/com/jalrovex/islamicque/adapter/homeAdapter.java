@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
@@ -91,6 +92,8 @@ public class homeAdapter extends RecyclerView.Adapter<homeAdapter.viewholder> {
 
 
          ebookmodal modal = homelist.get(position);
+        // Tags the holder with its row, so the poster's reply for a holder since rebound is dropped.
+        holder.itemView.setTag(modal);
 
         // Fetched again on every bind, so a sign-in or sign-out shows on the next rebind without
         // recreating the adapter.
@@ -156,16 +159,15 @@ public class homeAdapter extends RecyclerView.Adapter<homeAdapter.viewholder> {
                 if (snapshot.exists()){
 
                     int viewer =  (int)snapshot.getChildrenCount();
-                    // Exactly 10000 matches neither branch, so the text keeps its previous value.
-                    // Above 10000 the text is "10k+" followed by the last four digits, e.g. 12345
-                    // shows "10k+2345".
+                    // From 10000 on the text is "10k+" followed by the last four digits, e.g.
+                    // 12345 shows "10k+2345".
                     if (viewer <10000) {
                         holder.binding.textView37.setText("" + viewer);
 
                     }
 
 
-                    else if (viewer > 10000){
+                    else {
 
                         String view = String.valueOf(viewer).substring(String.valueOf(viewer).length() -4);
                         holder.binding.textView37.setText( "10k+" + view);
@@ -191,15 +193,15 @@ else
 {
     holder.binding.textView15.setText("");
 }
-        // A persistent listener, added again on every bind and never removed, so listeners pile up
-        // as rows recycle. If the user node does not exist, map is null and the getProfile call
-        // throws.
+        // Read once per bind. If the user node does not exist, map is null and the row keeps its
+        // placeholder.
         FirebaseDatabase.getInstance().getReference().child("User")
-                .child(modal.getPostBy()).addValueEventListener(new ValueEventListener() {
+                .child(modal.getPostBy()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         users map = snapshot.getValue(users.class); // load the poster's profile from the user modal
+                        if (map == null || holder.itemView.getTag() != modal) return;
                         Picasso.get().load(map.getProfile())
                                 .placeholder(R.drawable.user)
                                 .into(holder.binding.promage);
@@ -216,8 +218,10 @@ else
 
                 });
 
-        // The three views are only ever turned visible here, never hidden, so a recycled row keeps
-        // them visible for short posts.
+        // The three views show only for posts over 100 characters; a recycled row hides them first.
+        holder.binding.articaltxt.setVisibility(View.GONE);
+        holder.binding.imageView48.setVisibility(View.GONE);
+        holder.binding.textView37.setVisibility(View.GONE);
         if (modal.getExtra() != null ){
             if (!Objects.equals(modal.getExtra(), "")) {
                 if(modal.getExtra().length() > 100){
@@ -228,10 +232,11 @@ else
             }
         }
 
-        // A length of exactly 100 matches neither this check (< 100) nor the one above (> 100), so
-        // textView15 keeps its previous visibility.
+        // Posts under 100 characters hide textView15; the others show it.
         if (modal.getExtra() == null || Objects.equals(modal.getExtra(), "") || modal.getExtra().length() < 100){
             holder.binding.textView15.setVisibility(View.GONE);
+        } else {
+            holder.binding.textView15.setVisibility(View.VISIBLE);
         }
 
 
@@ -426,7 +431,7 @@ else
                     public void onClick(View v) {
                         // The row is drawn from the akmd view's drawing cache. Each tap adds
                         // another empty TextView to akmd before capturing it.
-                        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
                         {
 
                             TextView pp = new TextView(v.getContext());
@@ -470,8 +475,8 @@ else
 
                 holder.binding.sharebtn.setOnClickListener(v -> {
 
-                    // Assumes Picasso has already placed a BitmapDrawable. While the placeholder
-                    // is showing, a different drawable type makes this cast fail.
+                    // Shares only once Picasso has placed the loaded picture.
+                    if (!(holder.binding.postedimage.getDrawable() instanceof BitmapDrawable)) return;
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) holder.binding.postedimage.getDrawable();
                     Bitmap bitmap = bitmapDrawable.getBitmap();
                     // Each share inserts a new entry into the media store, titled "MaxPox".

@@ -57,8 +57,8 @@ public class naatadapter extends RecyclerView.Adapter<naatadapter.viewholder> {
     public void onBindViewHolder(@NonNull naatadapter.viewholder holder, int position) {
         ebookmodal modal = homelist.get(position);
 
-        // Signed out hides the like icon. Signed in sets the filled heart only when a like by this
-        // user exists; it never resets the icon, so a recycled view can keep the heart.
+        // Signed out hides the like icon. Signed in shows the filled heart when a like by this
+        // user exists, and the empty one otherwise.
         if (FirebaseAuth.getInstance().getUid() == null)
         {
             holder.binding.imageView8.setVisibility(View.GONE);
@@ -75,6 +75,8 @@ public class naatadapter extends RecyclerView.Adapter<naatadapter.viewholder> {
 
                                     holder.binding.imageView8.setImageResource(R.drawable.ic_baseline_favorite_24);
 
+                                } else {
+                                    holder.binding.imageView8.setImageResource(R.drawable.likeicon);
                                 }
                             }
 
@@ -161,14 +163,16 @@ public class naatadapter extends RecyclerView.Adapter<naatadapter.viewholder> {
 
         holder.binding.textnaat.setText(modal.getPostdiscription());
 
-        // Persistent and added again on every bind. A missing user node makes map null, and the
-        // getProfile call then throws.
+        // Read once per bind; a missing user node, or a reply for a holder since rebound, changes
+        // nothing.
+        holder.itemView.setTag(modal);
         FirebaseDatabase.getInstance().getReference().child("User")
-                .child(modal.getPostBy()).addValueEventListener(new ValueEventListener() {
+                .child(modal.getPostBy()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         users map = snapshot.getValue(users.class);
+                        if (map == null || holder.itemView.getTag() != modal) return;
                         Picasso.get().load(map.getProfile())
                                 .placeholder(R.drawable.imageholder)
                                 .into(holder.binding.promage);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.text.format.DateUtils;
@@ -53,6 +54,8 @@ import java.util.Objects;
 
 public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewholder>{
 	private InterstitialAd mInterstitialAd;
+	// The video of the row whose download showed the ad, fetched when the ad is dismissed.
+	private String downloadUrl;
 	Context context;
 	FirebaseAuth auth;
 	FirebaseUser currentuser;
@@ -89,8 +92,8 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Each bind loads a fresh interstitial and overwrites the one field shared by all rows, so
-		// the ad shown may have been loaded by a different row. It also replaces the dismiss
-		// callback, which therefore downloads that row's video, not the one whose menu was used.
+		// the ad shown may have been loaded by a different row. Its dismiss callback downloads
+		// downloadUrl, which the download menu sets to its own row's video.
 		InterstitialAd.load(context,"ca-app-pub-0000000000000000/0000000000", adRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
@@ -109,7 +112,7 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 							public void onAdDismissedFullScreenContent() {
 								// Called when ad is dismissed; starts the pending download.
 								super.onAdDismissedFullScreenContent();
-								DownloadManager.Request request =new DownloadManager.Request(Uri.parse(ebookmodal.getPostimage()));
+								DownloadManager.Request request =new DownloadManager.Request(Uri.parse(downloadUrl));
 								request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE|DownloadManager.Request.NETWORK_WIFI);
 								request.setTitle("Download");
 								request.setDescription("Download Files...");
@@ -188,8 +191,8 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 			Picasso.get().load(ebookmodal.getPosturl())
 					.placeholder(R.drawable.imageholder).into(holder.binding.imageView54);
 		}
-		// A new player is built on every bind and is never released here; rebinding a recycled
-		// holder replaces the view's player without stopping the old one.
+		// A new player is built on every bind; the one a recycled holder showed is released first.
+		if (holder.binding.proimages.getPlayer() != null) holder.binding.proimages.getPlayer().release();
 		ExoPlayer player =  new ExoPlayer.Builder(context).build();
 		holder.binding.proimages.setPlayer(player);
 		MediaItem item = MediaItem.fromUri(ebookmodal.getPostimage());
@@ -258,12 +261,12 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 					break;
 				case R.id.downloadshort:
 
-					// Without the write permission, the download is skipped and only the
-					// permission request is made, with request code 1; the user must choose
-					// download again after granting it.
+					// From Android 10 the download needs no permission. Before it, without the
+					// write permission, only the permission request is made, with request code 1;
+					// the user must choose download again after granting it.
 					int permissionCheck = ContextCompat.checkSelfPermission(
 							context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-					if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || permissionCheck == PackageManager.PERMISSION_GRANTED) {
 						Toast.makeText(context,"please wait...",Toast.LENGTH_SHORT).show();
 						// The two-second delay lets a pending ad load finish before deciding
 						// between showing it and downloading. The cast to Activity fails if the
@@ -272,6 +275,7 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 							@Override
 							public void run() {
 								if (mInterstitialAd != null) {
+									downloadUrl = ebookmodal.getPostimage();
 									mInterstitialAd.show((Activity) context);
 								} else {
 									Log.d("TAG", "thnaks....");

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
@@ -81,6 +82,8 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
      * show an ad loaded for a different row.
      */
     private InterstitialAd mInterstitialAd;
+    // The video of the row whose download showed the ad, fetched when the ad is dismissed.
+    private String downloadUrl;
 
     /**
      * One flag shared by every row, so playing or pausing one video changes how a tap on another
@@ -104,6 +107,8 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
     @Override
     public void onBindViewHolder(@NonNull status.viewholder holder, int position) {
         ebookmodal ebook = homelist.get(position);
+        // Tags the holder with its row, so replies for a holder since rebound are dropped.
+        holder.itemView.setTag(ebook);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -137,9 +142,9 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
                         // Called when ad is dismissed.
                         super.onAdDismissedFullScreenContent();
                         // The download starts only after the ad is dismissed, so that showing an
-                        // ad still ends in the file being fetched. The URL is captured from the
-                        // row that loaded this ad.
-                        DownloadManager.Request request=new DownloadManager.Request(Uri.parse(ebook.getPostimage()));
+                        // ad still ends in the file being fetched: the video of the row whose
+                        // download tap showed it.
+                        DownloadManager.Request request=new DownloadManager.Request(Uri.parse(downloadUrl));
                         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI|DownloadManager.Request.NETWORK_MOBILE);
                         request.setTitle("Download");
                         request.setDescription("Download Files...");
@@ -231,12 +236,15 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
                     .addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
+                            if (holder.itemView.getTag() != ebook) return;
                             if (snapshot.exists()) {
                                 holder.binding.imageView29.setImageResource(R.drawable.ic_baseline_favorite_24);
+                                holder.binding.imageView29.setOnClickListener(null);
                             } else {
                                 // The click handler is attached only when no like exists, so a
-                                // post cannot be liked twice from this screen. A recycled row may
-                                // keep a handler from an earlier post.
+                                // post cannot be liked twice from this screen. A recycled row gets
+                                // the empty heart back.
+                                holder.binding.imageView29.setImageResource(R.drawable.ic_baseline_favorite_border_24);
                                 holder.binding.imageView29.setOnClickListener(view -> {
 
                                     if (currentuser != null) {
@@ -343,10 +351,10 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
 
         
 
-        // Empty or missing descriptions hide the text view. It is never made visible again, so a
-        // recycled row stays hidden.
+        // Empty or missing descriptions hide the text view; a description shows it again.
         if (ebook.getPostdiscription() != null&&!Objects.equals(ebook.getPostdiscription(), "")) {
             holder.binding.textView52.setText(ebook.getPostdiscription());
+            holder.binding.textView52.setVisibility(View.VISIBLE);
 
         } else {
 
@@ -354,15 +362,16 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
         }
 
 
-        // A persistent listener, so the author's name and picture update live. Listeners pile up
-        // across rebinds because none is removed. A missing user record gives null and throws.
+        // The author's name and picture, read once per bind. A missing user record leaves the
+        // placeholder.
         FirebaseDatabase.getInstance().getReference()
                 .child("User")
                 .child(ebook.getPostBy())
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         users users = snapshot.getValue(users.class);
+                        if (users == null || holder.itemView.getTag() != ebook) return;
 
                         Picasso.get()
                                 .load(users.getProfile())
@@ -388,9 +397,11 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
         holder.binding.imageView44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Without the storage permission, the first tap only asks for it; the user has to
-                // tap again once it is granted.
-                if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+                if (ebook.getPostimage() == null) return;
+                // From Android 10 no permission is needed. Before it, without the storage
+                // permission, the first tap only asks for it; the user has to tap again once it
+                // is granted.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
                 {
                     final Handler handler=new Handler();
                     // After a 2-second delay, the ad is shown if one is loaded. Its dismiss
@@ -403,6 +414,7 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
 
                                 // Assumes the context is an Activity; any other context throws
                                 // ClassCastException.
+                                downloadUrl = ebook.getPostimage();
                                 mInterstitialAd.show((Activity) context);
 
                             }
@@ -504,7 +516,7 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
 
 
                 // Builds a short share link that carries the post id as the "status" query
-                // parameter. A null post image makes Uri.parse throw before the request is sent.
+                // parameter; a post without a video gets no preview image.
                 FirebaseDynamicLinks.getInstance()
                         .createDynamicLink()
                         .setLink(Uri.parse("https://www.example.com/?status="+ebook.getPostid()))
@@ -514,7 +526,7 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
 
 
                                 .setTitle(ebook.getPostdiscription())
-                                .setImageUrl(Uri.parse(ebook.getPostimage()))
+                                .setImageUrl(ebook.getPostimage() == null ? Uri.EMPTY : Uri.parse(ebook.getPostimage()))
                                 .setDescription("Join first islamic pakistani social media community...")
                                 .build())
                         .setAndroidParameters(new DynamicLink.AndroidParameters.Builder()

@@ -146,17 +146,18 @@ public class wallpaperAdapter extends RecyclerView.Adapter<wallpaperAdapter.view
             }
         });
 
-        // addValueEventListener stays registered after the row is recycled, and each bind adds
-        // another, so later changes to that user can write into a holder that now shows a
-        // different post.
+        // Read once per bind; the holder is tagged with its row, so a reply for a holder that now
+        // shows a different post is dropped.
+        holder.itemView.setTag(ebookmodal);
         FirebaseDatabase.getInstance().getReference().child("User")
                 .child(ebookmodal.getPostBy())
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // getValue returns null when the user node does not exist, and the next
-                        // line would then throw.
+                        // getValue returns null when the user node does not exist; the row then
+                        // keeps its placeholder.
                         users users =snapshot.getValue(users.class);
+                        if (users == null || holder.itemView.getTag() != ebookmodal) return;
                         Picasso.get()
                                 .load(users.getProfile())
                                 .placeholder(R.drawable.user)
