@@ -405,14 +405,19 @@ binding.aCon.setVisibility(View.GONE);
 
     /**
      * The player is stopped after the activity starts finishing. stop() is only valid in the
-     * started, paused, prepared or completed states, so leaving with back before preparation has
-     * finished reaches it while the player is still preparing or unprepared.
+     * started, paused, prepared or completed states, so before preparation has finished it is
+     * left to the release in onDestroy.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Only the back button stops playback. Leaving the activity any other way leaves the
-        // player in whatever state it was in.
-        mediaplayer.stop();
+        if (prepared) mediaplayer.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen is left, the player and its audio go with it.
+        mediaplayer.release();
     }
 }

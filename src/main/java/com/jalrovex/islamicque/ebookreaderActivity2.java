@@ -1,11 +1,9 @@
 package com.jalrovex.islamicque;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -19,7 +17,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.exoplayer2.ExoPlayer;
@@ -100,16 +97,9 @@ String nameuser,notname;
         binding.addimagebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The picker is only opened once CAMERA is granted; on first tap the permission is
-                // requested and the user must tap again.
-                if (ContextCompat.checkSelfPermission(ebookreaderActivity2.this, Manifest.permission.CAMERA)
-                        ==PackageManager.PERMISSION_GRANTED){
-                    Intent intent=new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.INTERNAL_CONTENT_URI);
-                    haActivityResultLauncher.launch("video/*");
-                }
-                else {
-                    ActivityCompat.requestPermissions(ebookreaderActivity2.this,new String[]{Manifest.permission.CAMERA}, 1);
-                }
+                // The content picker needs no permission.
+                Intent intent=new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.INTERNAL_CONTENT_URI);
+                haActivityResultLauncher.launch("video/*");
             }
         });
         // Registered during onCreate, before the activity is started, which the result API
@@ -171,17 +161,17 @@ String nameuser,notname;
             StorageReference reference=storage.getReference().child("post").child(auth.getUid()).child(""+new Date().getTime());
             // The lambda parameter uri shadows the field: inside, it is the download URL, not the
             // local file.
-            reference.putFile(uri).addOnSuccessListener(taskSnapshot -> reference.getDownloadUrl().addOnSuccessListener(uri -> {
+            reference.putFile(uri).addOnSuccessListener(taskSnapshot -> reference.getDownloadUrl().addOnFailureListener(this::failed).addOnSuccessListener(uri -> {
                 ebookmodal ebookmodal=new ebookmodal();
                 ebookmodal.setPostAt(new Date().getTime());
                 ebookmodal.setPostBy(auth.getUid());
                 ebookmodal.setPostdiscription(binding.textView51.getText().toString());
                 ebookmodal.setPostimage(uri.toString());
-                database.getReference().child("post").push().setValue(ebookmodal).addOnSuccessListener(unused -> {
+                database.getReference().child("post").push().setValue(ebookmodal).addOnFailureListener(this::failed).addOnSuccessListener(unused -> {
                     dialog.dismiss();
-                    // Sent to the topic built from nameuser; if the user lookup has not finished,
-                    // the name and topic hold null.
-                    sendNotification(new pushNotification(new NotificationDtata(notname,notname+" post the new  short ...."),"/topics/"+nameuser));
+                    // Sent to the topic built from nameuser; if the user lookup has not finished
+                    // or found no profile, no push is sent.
+                    if (nameuser != null) sendNotification(new pushNotification(new NotificationDtata(notname,notname+" post the new  short ...."),"/topics/"+nameuser));
                     Toast.makeText(ebookreaderActivity2.this, "post successfully", Toast.LENGTH_SHORT).show();
                     binding.setimagebtn.setVisibility(View.VISIBLE);
                     binding.postbtn.setBackgroundDrawable(ContextCompat.getDrawable(ebookreaderActivity2.this,R.drawable.postbtnbg));
@@ -221,6 +211,18 @@ String nameuser,notname;
         super.onBackPressed();
         // Stops playback after the activity starts finishing so sound does not continue.
         player.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
+    }
+
+    /** A failed step after the upload shows its message and lets the screen go. */
+    private void failed(Exception e) {
+        Toast.makeText(this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+        dialog.dismiss();
     }
     /**
      * Fire-and-forget push through the Retrofit client; the only outcome shown is a toast on

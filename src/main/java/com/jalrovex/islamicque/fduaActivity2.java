@@ -1,9 +1,7 @@
 package com.jalrovex.islamicque;
 
-import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +12,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -68,16 +65,9 @@ String detaial,videourl,postbye;
         dialog.setCanceledOnTouchOutside(false);
 
 
-        // The button is gated on the CAMERA permission even though it only opens a content picker;
-        // when the permission is missing, the first tap only asks for it and the user must tap
-        // again.
+        // The content picker needs no permission.
         binding.addimagebtn.setOnClickListener((view)->{
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)== PackageManager.PERMISSION_GRANTED){
-                haActivityResultLauncher.launch("image/*");
-            }
-            else {
-                ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.CAMERA},1);
-            }
+            haActivityResultLauncher.launch("image/*");
 
         });
 
@@ -101,8 +91,8 @@ String detaial,videourl,postbye;
         });
 
 
-        // These fields are copied back unchanged when saving, so a post made before this read
-        // finishes writes nulls for author, description and image.
+        // These fields are copied back unchanged when saving, so the post button waits for this
+        // read.
         database.getReference().child(at).child(se).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -126,6 +116,7 @@ String detaial,videourl,postbye;
         // The post button is only enabled after an image is picked, so uri is set whenever this
         // runs.
         binding.postbtn.setOnClickListener((view)->{
+            if (postbye == null) return;
             dialog.show();
             // Each file is stored under the user's id plus the current time in milliseconds, so
             // repeated uploads by one user get distinct names.
@@ -135,7 +126,7 @@ String detaial,videourl,postbye;
                 public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
                     ebookmodal new_post=new ebookmodal();
 
-                    uplode.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
+                    uplode.getDownloadUrl().addOnFailureListener(fduaActivity2.this::failed).addOnSuccessListener(new OnSuccessListener<Uri>() {
                         @Override
                         public void onSuccess(Uri uri) {
                             // setValue replaces the whole node, so every field the post should
@@ -145,7 +136,7 @@ String detaial,videourl,postbye;
                             new_post.setPostdiscription(detaial);
                             new_post.setPostimage(videourl);
                             new_post.setPosturl(uri.toString());
-                            database.getReference().child(at).child(se).setValue(new_post).addOnSuccessListener(success->{
+                            database.getReference().child(at).child(se).setValue(new_post).addOnFailureListener(fduaActivity2.this::failed).addOnSuccessListener(success->{
                               dialog.dismiss();
                                 binding.setimagebtn.setImageResource(R.drawable.imageholder);
                                 Toast.makeText(fduaActivity2.this, "post successfully", Toast.LENGTH_SHORT).show();
@@ -177,5 +168,11 @@ String detaial,videourl,postbye;
             });
         });
 
+    }
+
+    /** A failed step after the upload shows its message and lets the screen go. */
+    private void failed(Exception e) {
+        Toast.makeText(this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+        dialog.dismiss();
     }
 }

@@ -74,4 +74,10 @@ public class fullscreenActivity2 extends AppCompatActivity {
         super.onBackPressed();
         player.stop();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
+    }
 }

@@ -1,9 +1,7 @@
 package com.jalrovex.islamicque;
 
-import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +11,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -71,18 +68,12 @@ public class tasbihActivity2 extends AppCompatActivity {
         dialog.setCanceledOnTouchOutside(false);
 
 
+        // The content picker needs no permission.
         binding.imageView3.setOnClickListener(v -> {
-            if (ContextCompat.checkSelfPermission(tasbihActivity2.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("audio/*");
-                startActivityForResult(intent, 11);
-
-            } else {
-                ActivityCompat.requestPermissions(tasbihActivity2.this, new String[]{
-                        Manifest.permission.CAMERA}, 1);
-
-            }
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            intent.setType("audio/*");
+            startActivityForResult(intent, 11);
 
         });
         // Reads the signed-in user's profile once; requireNonNull throws if nobody is signed in.
@@ -147,7 +138,7 @@ public class tasbihActivity2 extends AppCompatActivity {
                     // The download URL exists only after putFile succeeds, which is why it is
                     // requested inside the success listener. The lambda parameter uri shadows the
                     // field uri.
-                    reference.putFile(uri).addOnSuccessListener(taskSnapshot -> reference.getDownloadUrl().addOnSuccessListener(uri -> {
+                    reference.putFile(uri).addOnSuccessListener(taskSnapshot -> reference.getDownloadUrl().addOnFailureListener(tasbihActivity2.this::failed).addOnSuccessListener(uri -> {
                         ebookmodal music = new ebookmodal();
                         music.setPostAt(new Date().getTime());
                         music.setPostBy(auth.getUid());
@@ -159,19 +150,20 @@ public class tasbihActivity2 extends AppCompatActivity {
                         // The post is written only after the file is stored, so its postimage
                         // always points at an uploaded file. push() creates a fresh child key for
                         // each post.
-                        database.getReference().child("audio").push().setValue(music).addOnSuccessListener(unused -> {
+                        database.getReference().child("audio").push().setValue(music).addOnFailureListener(tasbihActivity2.this::failed).addOnSuccessListener(unused -> {
                             dialog.dismiss();
 
                             // notname and nameuser are set by the profile read in onCreate; if
-                            // that read has not finished or found no profile, they are still null
-                            // here.
+                            // that read has not finished or found no profile, no push is sent.
+                            if (nameuser != null) {
                             pushNotification pushnew = new pushNotification(new NotificationDtata(notname,
                                     notname  +
                                             " post the new Audio...."),
                                     "/topics/"+ nameuser);
                             sendNotification(pushnew);
+                            }
                             Toast.makeText(tasbihActivity2.this, "post successfully", Toast.LENGTH_SHORT).show();
-                            mediaPlayer.stop();
+                            if (mediaPlayer != null) mediaPlayer.stop();
                             onBackPressed();
                         });
                     })).addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
@@ -211,9 +203,15 @@ public class tasbihActivity2 extends AppCompatActivity {
             uri = data.getData();
             binding.button5.setEnabled(true);
             binding.button5.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bgbtn));
-            // MediaPlayer.create returns null when the file cannot be prepared, and start would
-            // then throw.
+            // The player of an earlier pick is released. MediaPlayer.create returns null when the
+            // file cannot be prepared: the file can still be posted, with no preview.
+            if (mediaPlayer != null) mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, uri);
+            if (mediaPlayer == null) {
+                binding.floatingActionButton9.setVisibility(View.GONE);
+                binding.floatingActionButton8.setVisibility(View.GONE);
+                return;
+            }
             mediaPlayer.start();
             binding.floatingActionButton9.setVisibility(View.GONE);
             binding.floatingActionButton8.setVisibility(View.VISIBLE);
@@ -221,6 +219,18 @@ public class tasbihActivity2 extends AppCompatActivity {
         }else {
             startActivity(new Intent(tasbihActivity2.this,MainActivity.class));
         }
+    }
+
+    /** A failed step after the upload shows its message and lets the screen go. */
+    private void failed(Exception e) {
+        Toast.makeText(this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+        dialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     /**

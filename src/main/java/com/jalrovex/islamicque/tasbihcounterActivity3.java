@@ -36,6 +36,7 @@ public class tasbihcounterActivity3 extends AppCompatActivity {
      * across the whole screen.
      */
     int count=0,total=100;
+    MediaPlayer mediaPlayer;
 
     /**
      * The list is created here so it exists before onCreate hands it to the adapter.
@@ -47,9 +48,9 @@ public class tasbihcounterActivity3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // One player is reused for every tap. start() on a sound that is still playing does not
-        // restart it.
-        MediaPlayer mediaPlayer = MediaPlayer.create(tasbihcounterActivity3.this , R.raw.clicksong);;
+        // One player is reused for every tap and released with the screen. start() on a sound
+        // that is still playing does not restart it.
+        mediaPlayer = MediaPlayer.create(tasbihcounterActivity3.this , R.raw.clicksong);;
 
      binding = ActivityTasbihcounter3Binding.inflate(getLayoutInflater());
      setContentView(binding.getRoot());
@@ -95,11 +96,8 @@ public class tasbihcounterActivity3 extends AppCompatActivity {
                 count++;
                 totalCount++;
 
-                // rounds is computed from the running total and not counted separately. For
-                // example, with total 33 and totalCount 70, rounds is 2. Changing the size keeps
-                // totalCount, so the next tap recomputes rounds against the new size and can undo
-                // the zero set by the size buttons.
-                rounds = totalCount / total;
+                // rounds counts the rounds completed at the current size since it was chosen.
+                if (count == total) rounds++;
 
                 binding.textView77.setText("" + rounds);
                 binding.textView76.setText("" + totalCount);
@@ -212,5 +210,11 @@ public class tasbihcounterActivity3 extends AppCompatActivity {
         } else {
             v.vibrate(40);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 }

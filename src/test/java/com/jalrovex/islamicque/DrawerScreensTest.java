@@ -155,6 +155,10 @@ public class DrawerScreensTest {
         assertEquals("99", activity.binding.textView74.getText().toString());
         assertEquals("0", activity.binding.textView72.getText().toString());
         assertEquals("34", activity.binding.textView76.getText().toString());
+        // Back to 33: one tap completes no round at this size.
+        activity.binding.textView120.performClick();
+        activity.binding.textView71.performClick();
+        assertEquals("0", activity.binding.textView77.getText().toString());
         activity.binding.imageView7.performClick();
         assertEquals("100", activity.binding.textView74.getText().toString());
         assertEquals("0", activity.binding.textView76.getText().toString());

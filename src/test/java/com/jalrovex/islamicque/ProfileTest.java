@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -238,7 +237,6 @@ public class ProfileTest {
         click(ShadowPopupMenu.getLatestPopupMenu(), R.id.addshortthemnil);
         fduaActivity2 thumbnail = TestData.start(next(profile, fduaActivity2.class));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         thumbnail.binding.addimagebtn.performClick();
         Uri picked = Uri.parse("android.resource://com.jalrovex.islamicque/" + R.drawable.imageholder);
         shadowOf(thumbnail).receiveResult(shadowOf(thumbnail).getNextStartedActivityForResult().intent,

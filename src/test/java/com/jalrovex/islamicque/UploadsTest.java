@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -113,14 +111,10 @@ public class UploadsTest {
     }
 
     @Test
-    public void thePickerWaitsForCameraAndAFailedUploadShowsItsMessage() {
+    public void aFailedUploadShowsItsMessage() {
         try (ActivityController<ebookreaderActivity2> controller = Robolectric.buildActivity(ebookreaderActivity2.class).setup()) {
             ebookreaderActivity2 activity = controller.get();
             TestData.idle();
-            activity.binding.addimagebtn.performClick();
-            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-            assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-
             Uri missing = Uri.fromFile(new File(app.getCacheDir(), "missing.mp4"));
             pick(activity, activity.binding.addimagebtn, missing);
             activity.binding.postbtn.performClick();
@@ -157,9 +151,8 @@ public class UploadsTest {
         }
     }
 
-    /** Grants CAMERA, taps the picker and answers it with the given file. */
+    /** Taps the picker, with no permission granted, and answers it with the given file. */
     private static void pick(Activity activity, View picker, Uri uri) {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         picker.performClick();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
