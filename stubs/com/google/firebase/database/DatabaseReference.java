@@ -66,6 +66,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        db.removeListener(listener);
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         db.addListener(path, listener, true);
     }

@@ -84,6 +84,10 @@ public class FirebaseDatabase {
         fire(r);
     }
 
+    synchronized void removeListener(ValueEventListener listener) {
+        registrations.removeIf(r -> r.listener == listener);
+    }
+
     /** Fires every listener at, above or below the changed path. */
     synchronized void notifyChanged(List<String> changed) {
         for (Registration r : new ArrayList<>(registrations)) {
@@ -98,7 +102,7 @@ public class FirebaseDatabase {
         new Handler(Looper.getMainLooper()).post(() -> {
             boolean live;
             synchronized (this) {
-                live = gen == generation;
+                live = gen == generation && (r.once || registrations.contains(r));
             }
             if (live) r.listener.onDataChange(snap);
         });

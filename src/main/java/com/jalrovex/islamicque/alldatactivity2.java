@@ -64,6 +64,7 @@ public class alldatactivity2 extends AppCompatActivity {
     ArrayList<followedmodal>  followlists = new ArrayList<>();
     FirebaseUser CurrentUser;
     FirebaseDatabase database;
+    ValueEventListener postvedListener, followedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -175,7 +176,7 @@ public class alldatactivity2 extends AppCompatActivity {
 
         // This listens to the whole postved node and filters on the client. Each change reloads
         // every post and keeps only those whose postBy equals src.
-        database.getReference()
+        postvedListener = database.getReference()
                 .child("postved")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
@@ -192,7 +193,7 @@ public class alldatactivity2 extends AppCompatActivity {
                             // child key.
                             modal.setPostid(snapshot1.getKey());
 
-                            if(modal.getPostBy().equals(src))
+                            if(src.equals(modal.getPostBy()))
                             {
                                 postList.add(modal);
 
@@ -290,7 +291,7 @@ public class alldatactivity2 extends AppCompatActivity {
                                             } else
                                                 {
 
-                                                    FirebaseMessaging.getInstance().subscribeToTopic("/topics/"+username);
+                                                    if (username != null) FirebaseMessaging.getInstance().subscribeToTopic("/topics/"+username);
 
 
                                                     follow f = new follow();
@@ -396,14 +397,15 @@ public class alldatactivity2 extends AppCompatActivity {
                 case (R.id.copy):
 
                     // The link carries src as the id query parameter. Its title and image come
-                    // from name and image, which are filled by the profile read above.
+                    // from name and image, which are filled by the profile read above; without an
+                    // image the link has no preview image.
                     FirebaseDynamicLinks.getInstance().createDynamicLink()
                             .setLink(Uri.parse("https://www.example.com/?id="+src))
                             .setDomainUriPrefix("https://links.example")
                             .setSocialMetaTagParameters(
                                     new DynamicLink.SocialMetaTagParameters.Builder()
                                             .setTitle(name)
-                                            .setImageUrl(Uri.parse(image))
+                                            .setImageUrl(image == null ? Uri.EMPTY : Uri.parse(image))
                                             .setDescription("Join first islamic pakistani social media community...")
                                             .build())
                             .setAndroidParameters(new DynamicLink.AndroidParameters.Builder().build())
@@ -691,7 +693,7 @@ public class alldatactivity2 extends AppCompatActivity {
         binding.recyclerView6.setLayoutManager(layoutManager);
         binding.recyclerView6.setAdapter(adapter);
 
-        database.getReference().child("User").child(src).child("Followed")
+        followedListener = database.getReference().child("User").child(src).child("Followed")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
@@ -720,5 +722,11 @@ public class alldatactivity2 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners go with the screen.
+        database.getReference().child("postved").removeEventListener(postvedListener);
+        database.getReference().child("User").child(src).child("Followed").removeEventListener(followedListener);
+    }
 }

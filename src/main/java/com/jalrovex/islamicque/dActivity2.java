@@ -61,6 +61,7 @@ public class dActivity2 extends AppCompatActivity {
     FirebaseAuth auth;
     FirebaseUser currentuser;
     FirebaseDatabase database;
+    ValueEventListener postsListener;
     ArrayList<ebookmodal> homlists = new ArrayList<>();
     String username;
 
@@ -83,8 +84,8 @@ public class dActivity2 extends AppCompatActivity {
 
 
 
-        // requireNonNull throws if no user is signed in, before the later currentuser null check
-        // can hide anything.
+        // Read only for a signed-in user; signed out the invite prompt stays as it is.
+        if (auth.getUid() != null)
         database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child("invitation")
                 .addListenerForSingleValueEvent( new ValueEventListener() {
                     @Override
@@ -172,8 +173,8 @@ public class dActivity2 extends AppCompatActivity {
 
         binding.imageView12.setOnClickListener(v -> {
 
-            // Assumes the Picasso image has loaded; the placeholder or a non-bitmap drawable fails
-            // this cast.
+            // Shares only once Picasso has placed the loaded picture.
+            if (!(binding.imageView.getDrawable() instanceof BitmapDrawable)) return;
             Bitmap bitmap =((BitmapDrawable)binding.imageView.getDrawable()).getBitmap();
             // insertImage writes a new gallery entry on every share and returns null on failure,
             // which Uri.parse rejects.
@@ -221,7 +222,7 @@ public class dActivity2 extends AppCompatActivity {
         LinearLayoutManager gridLayoutManagers = new LinearLayoutManager( this);
 
         // Live listener: every change under postquotes rebuilds the author's list.
-        database.getReference().child("postquotes").addValueEventListener(new ValueEventListener() {
+        postsListener = database.getReference().child("postquotes").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 homlists.clear();
@@ -231,12 +232,12 @@ public class dActivity2 extends AppCompatActivity {
                     // it.
                     powerView.setPostid(dataSnapshot.getKey());
 
-                    // A post without a postBy value throws on equals here; an empty one shows a
-                    // toast per post.
-                    if(powerView.getPostBy().equals("")){
+                    // A post without a postBy value is left out; an empty one shows a toast per
+                    // post.
+                    if("".equals(powerView.getPostBy())){
                         Toast.makeText(dActivity2.this, "empty", Toast.LENGTH_SHORT).show();
                     }else {
-                        if(powerView.getPostBy().equals(id)){
+                        if(id.equals(powerView.getPostBy())){
                             // Shuffles before each add, so only earlier items are mixed and the
                             // newest matching post is always last.
                             Collections.shuffle(homlists);
@@ -343,6 +344,7 @@ public class dActivity2 extends AppCompatActivity {
                                                 .child(FirebaseAuth.getInstance().getUid()).setValue(true).addOnSuccessListener
                                                         (unused -> {
                                                             binding.imageLikeBtn.setImageResource(R.drawable.ic_baseline_favorite_24);
+                                                            binding.imageLikeBtn.setOnClickListener(null);
                                                             notificationModal notification= new notificationModal();
                                                             notification.setNotificationat(new Date().getTime());
                                                             notification.setNotificationby(FirebaseAuth.getInstance().getUid());
@@ -490,5 +492,10 @@ public class dActivity2 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners go with the screen.
+        database.getReference().child("postquotes").removeEventListener(postsListener);
+    }
 }

@@ -105,15 +105,15 @@ public class detailActivity2 extends AppCompatActivity {
                         if(snapshot.exists()){
                             users user= snapshot.getValue(users.class);
 
-                            // Link query "id" is the user's uid; a null profile URL in the user
-                            // record fails Uri.parse.
+                            // Link query "id" is the user's uid; a user without a profile URL
+                            // gets no preview image.
                             FirebaseDynamicLinks.getInstance()
                                     .createDynamicLink()
                                     .setLink(Uri.parse("https://www.example.com/?id=" + auth.getUid()))
                                     .setDomainUriPrefix("https://app-links.example")
                                     .setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder()
                                             .setTitle(user.getName())
-                                            .setImageUrl(Uri.parse(user.getProfile()))
+                                            .setImageUrl(user.getProfile() == null ? Uri.EMPTY : Uri.parse(user.getProfile()))
                                             .setDescription("Join first islamic pakistani social media community...")
                                             .build())
                                     .setAndroidParameters(new DynamicLink.AndroidParameters.Builder().build())

@@ -28,6 +28,7 @@ ActivityExtra2Binding binding;
 ArrayList<ebookmodal>homlists=new ArrayList<>();
     FirebaseAuth auth;
     FirebaseDatabase database;
+    ValueEventListener wallpaperListener;
     FirebaseUser currentuser;
     String src;
 
@@ -61,7 +62,7 @@ ArrayList<ebookmodal>homlists=new ArrayList<>();
         // Also cleared inside the listener, because addValueEventListener fires again on every
         // change and would otherwise append duplicates.
         homlists.clear();
-        database.getReference().child("userWallpaper")
+        wallpaperListener = database.getReference().child("userWallpaper")
                 .addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -71,8 +72,8 @@ ArrayList<ebookmodal>homlists=new ArrayList<>();
                         ebookmodal wallmodal=snapshot1.getValue(ebookmodal.class);
                         wallmodal.setPostid(snapshot1.getKey());
                         // Filtered on the client: the whole userWallpaper node is downloaded and
-                        // only entries whose postBy equals src are kept; a null postBy throws.
-                        if (wallmodal.getPostBy().equals(src))
+                        // only entries whose postBy equals src are kept.
+                        if (src.equals(wallmodal.getPostBy()))
                             homlists.add(wallmodal);
                     }
                 }
@@ -91,5 +92,12 @@ ArrayList<ebookmodal>homlists=new ArrayList<>();
 
         binding.wallpaperRv.setLayoutManager(manager);
         binding.wallpaperRv.setAdapter(adapters);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners go with the screen.
+        database.getReference().child("userWallpaper").removeEventListener(wallpaperListener);
     }
 }

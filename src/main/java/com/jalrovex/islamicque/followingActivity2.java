@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.jalrovex.islamicque.adapter.yourfollowedAdapter;
@@ -27,6 +28,8 @@ public class followingActivity2 extends AppCompatActivity {
     ActivityFollowing2Binding binding;
     FirebaseAuth auth;
     FirebaseDatabase database;
+    DatabaseReference listRef;
+    ValueEventListener listListener;
     ArrayList<followedmodal> followlists=new ArrayList<>();
 
     @Override
@@ -50,9 +53,10 @@ public class followingActivity2 extends AppCompatActivity {
         LinearLayoutManager man=new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
         binding.followRv.setLayoutManager(man);
         binding.followRv.setAdapter(adapter);
-        // A persistent listener: every change fires again, so the list is cleared first to avoid
-        // duplicate rows.
-        database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child(id).addValueEventListener(new ValueEventListener() {
+        // A persistent listener, removed with the screen: every change fires again, so the list is
+        // cleared first to avoid duplicate rows.
+        listRef = database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child(id);
+        listListener = listRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 followlists.clear();
@@ -68,5 +72,12 @@ public class followingActivity2 extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners go with the screen.
+        listRef.removeEventListener(listListener);
     }
 }

@@ -64,6 +64,7 @@ ActivityKul2Binding binding;
 FirebaseAuth auth;
 FirebaseUser currentuser;
 FirebaseDatabase database;
+ValueEventListener booksListener;
 ArrayList<ebookmodal> homlists=new ArrayList<>();
 private InterstitialAd mInterstitialAd;
 
@@ -252,6 +253,7 @@ private InterstitialAd mInterstitialAd;
                                                                     .addOnSuccessListener(unused -> {
 
                                                                         binding.booklikeBtn.setImageResource(R.drawable.ic_baseline_favorite_24);
+                                                                        binding.booklikeBtn.setOnClickListener(null);
 
 
                                                                         // The notification is written under the post owner's
@@ -284,9 +286,8 @@ private InterstitialAd mInterstitialAd;
                                                                                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                                                                                     @Override
                                                                                     public void onComplete(@NonNull Task<Void> task) {
-                                                                                        // The toast shows on completion whether or not the
-                                                                                        // save succeeded.
-                                                                                        Toast.makeText(kulActivity2.this, "save", Toast.LENGTH_SHORT).show();
+                                                                                        // The toast shows only when the save succeeded.
+                                                                                        if (task.isSuccessful()) Toast.makeText(kulActivity2.this, "save", Toast.LENGTH_SHORT).show();
                                                                                     }
                                                                                 });
 
@@ -464,7 +465,7 @@ private InterstitialAd mInterstitialAd;
         layoutManager.setStackFromEnd(true);
         layoutManager.setReverseLayout(true);
 
-        database.getReference().child("books")
+        booksListener = database.getReference().child("books")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -526,5 +527,12 @@ private InterstitialAd mInterstitialAd;
                 return false;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners go with the screen.
+        database.getReference().child("books").removeEventListener(booksListener);
     }
 }

@@ -114,6 +114,11 @@ public class BooksAndLinksTest {
             activity.binding.booklikeBtn.performClick();
             TestData.idle();
             assertEquals("save", ShadowToast.getTextOfLatestToast());
+            // A second tap adds neither a notification nor a saved entry.
+            activity.binding.booklikeBtn.performClick();
+            TestData.idle();
+            assertEquals(1, ((Map<?, ?>) TestData.read("notifications/uidB")).size());
+            assertEquals(1, ((Map<?, ?>) TestData.read("User/uidA/saveBooks")).size());
         }
         assertEquals(true, TestData.read("books/K1/likes/uidA"));
         Map<?, ?> note = (Map<?, ?>) ((Map<?, ?>) TestData.read("notifications/uidB")).values().iterator().next();
