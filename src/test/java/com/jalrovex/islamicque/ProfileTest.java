@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.jalrovex.islamicque.fragment.bottomsheetFragment4;
 
@@ -149,6 +150,14 @@ public class ProfileTest {
         Intent toBook = next(profile, kulActivity2.class);
         assertEquals("-b1", toBook.getStringExtra("postid"));
         assertEquals(AMINA, toBook.getStringExtra("postby"));
+        // A profile without books stops the progress bar; the books deleted, the list empties.
+        RecyclerView books = tab(profile, R.id.book, R.id.recyclerView);
+        alldatactivity2 vera = open(VERA);
+        tab(vera, R.id.book, R.id.recyclerView);
+        assertEquals(View.GONE, vera.binding.con.findViewById(R.id.progressBar9).getVisibility());
+        FirebaseDatabase.getInstance().getReference().child("books").setValue(null);
+        TestData.idle();
+        assertEquals(0, books.getAdapter().getItemCount());
     }
 
     @Test

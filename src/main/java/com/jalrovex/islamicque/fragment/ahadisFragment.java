@@ -29,6 +29,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.jalrovex.islamicque.NotificationActivity2;
@@ -56,6 +57,8 @@ import hotchemi.android.rate.AppRate;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 public class ahadisFragment extends Fragment {
@@ -76,6 +79,9 @@ public class ahadisFragment extends Fragment {
     // True while all videos fill homlist: on the All tab, and on Following while nobody is followed.
     // The listeners of the list not shown stay attached and return at once.
     boolean allShown;
+
+    /** The lasting listeners, one per slot: a listener added to a slot replaces the one it held. */
+    final Map<String, Runnable> lasting = new HashMap<>();
 
     public ahadisFragment() {
     }
@@ -111,10 +117,10 @@ public class ahadisFragment extends Fragment {
        database = FirebaseDatabase.getInstance();
        auth = FirebaseAuth.getInstance();
        currentuser = auth.getCurrentUser();
-       // The login screen is started but the rest of this method still runs. requireNonNull on the
-       // next lookup then throws if no one is signed in.
+       // Signed out, the login screen is started and this view stays empty.
        if (currentuser==null){
            startActivity(new Intent(getContext(), loginActivity2.class));
+           return binding.getRoot();
        }
 
 
@@ -133,9 +139,10 @@ public class ahadisFragment extends Fragment {
                    ImageView p = view.findViewById(R.id.imageView52);
                    TextView name = view.findViewById(R.id.textView110);
                    TextView mono = view.findViewById(R.id.textView117);
-                   // This keeps listening, so the header line is updated whenever todaydate
-                   // changes. The value is read with the users model and its name is shown.
-                   database.getReference().child("todaydate").addValueEventListener(new ValueEventListener() {
+                   // This keeps listening while the view lasts, so the header line is updated
+                   // whenever todaydate changes. The value is read with the users model and its
+                   // name is shown.
+                   listen("todaydate", database.getReference().child("todaydate"), new ValueEventListener() {
                        @Override
                        public void onDataChange(@NonNull DataSnapshot snapshot) {
                            if (snapshot.exists()){
@@ -272,9 +279,8 @@ public class ahadisFragment extends Fragment {
                         weblink("https://policy.example/privacy.html");
                         break;
                     case R.id.website:
-                        // A new persistent listener is added on each tap. Later changes to applink
-                        // open the link again without a tap.
-                        database.getReference().child("applink").addValueEventListener(new ValueEventListener() {
+                        // Each tap reads applink once and opens it.
+                        database.getReference().child("applink").addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                 if (snapshot.exists()){
@@ -390,9 +396,8 @@ public class ahadisFragment extends Fragment {
         binding.vedioFollowRv.setLayoutManager(manager);
         binding.vedioFollowRv.setAdapter(appcs);
         lsts = new ArrayList<>();
-        // auth.getUid() is null when signed out. requireNonNull then throws even though a login
-        // screen was already started in onCreateView.
-        database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child("Followed").addValueEventListener(new ValueEventListener() {
+        // Only signed-in users reach this (onCreateView returns before it signed out).
+        listen("followed", database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child("Followed"), new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -409,9 +414,10 @@ public class ahadisFragment extends Fragment {
                         lsts.add(m.getFollowedID());
 
                     }
-                    // A postved listener is added each time the Followed node changes; each one
-                    // refills the list from the same followed ids while Following is shown.
-                    database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
+                    // A postved listener is added each time the Followed node changes, in place of
+                    // the earlier one; it refills the list from the followed ids while Following
+                    // is shown.
+                    listen("followedPosts", database.getReference().child("postved"), new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             if (allShown) return;
@@ -478,7 +484,7 @@ public class ahadisFragment extends Fragment {
         // Signed-out users see every post unfiltered. Signed-in users have posts filtered through
         // their blockuser node.
         if (currentuser==null){
-            database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
+            listen("allPosts", database.getReference().child("postved"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (!allShown) return;
@@ -512,7 +518,7 @@ public class ahadisFragment extends Fragment {
             // This checks a fresh FirebaseAuth instance rather than the cached currentuser, which
             // may have changed since onCreateView.
             if (FirebaseAuth.getInstance().getUid()!=null){
-                database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child("blockuser").addValueEventListener(new ValueEventListener() {
+                listen("block", database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child("blockuser"), new ValueEventListener() {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -525,7 +531,7 @@ public class ahadisFragment extends Fragment {
                                 lsts.add(blist.getBlockBy());
                             }
 
-                            database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
+                            listen("allPosts", database.getReference().child("postved"), new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if (!allShown) return;
@@ -566,7 +572,7 @@ public class ahadisFragment extends Fragment {
 
 
                         }else {
-                            database.getReference().child("postved").addValueEventListener(new ValueEventListener() {
+                            listen("allPosts", database.getReference().child("postved"), new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if (!allShown) return;
@@ -630,5 +636,18 @@ public class ahadisFragment extends Fragment {
         startActivity(new Intent(Intent.ACTION_VIEW,uri));
         binding.frameLayout2.closeDrawer(GravityCompat.START);
 
+    }
+
+    private void listen(String slot, DatabaseReference ref, ValueEventListener listener) {
+        Runnable earlier = lasting.put(slot, () -> ref.removeEventListener(listener));
+        if (earlier != null) earlier.run();
+        ref.addValueEventListener(listener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (Runnable remove : lasting.values()) remove.run();
+        lasting.clear();
     }
 }

@@ -66,6 +66,7 @@ public class bookFragment extends Fragment {
 
     FragmentBookBinding binding;
     FirebaseDatabase database;
+    ValueEventListener booksListener;
     FirebaseAuth auth;
     FirebaseUser currentuser;
     @Override
@@ -89,7 +90,7 @@ public class bookFragment extends Fragment {
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
         layoutManager1.setStackFromEnd(true);
         layoutManager1.setReverseLayout(true);
-        database.getReference().child("books").addValueEventListener(new ValueEventListener() {
+        booksListener = database.getReference().child("books").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()){
@@ -103,18 +104,17 @@ public class bookFragment extends Fragment {
                             // with no poster are skipped first to avoid a null pointer exception.
                             if (homemodal1.getPostBy().equals(dev)){
                                 homlists.add(homemodal1);
-                                // The bar is hidden only on the first match. With no matching
-                                // books it keeps spinning.
-                                binding.progressBar9.setVisibility(View.GONE);
                             }
                         }
 
                     }
                 }else {
-                    // A missing books node leaves homlists as it was before, so earlier entries
-                    // stay on screen.
+                    // A missing books node empties the list.
+                    homlists.clear();
                     Toast.makeText(getContext(), "No book posted", Toast.LENGTH_SHORT).show();
                 }
+                // The bar goes once the books are read, matching or not.
+                binding.progressBar9.setVisibility(View.GONE);
                 at.notifyDataSetChanged();
 
             }
@@ -130,4 +130,10 @@ public class bookFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The books listener goes with the view.
+        database.getReference().child("books").removeEventListener(booksListener);
+    }
 }
