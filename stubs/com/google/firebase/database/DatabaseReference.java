@@ -51,9 +51,11 @@ public class DatabaseReference {
 
     public Task<Void> setValue(Object value) {
         synchronized (db) {
-            Object old = db.snapshot(path).getValue();
-            db.set(path, value instanceof ServerValue.Increment inc
-                    ? (Object) ((old instanceof Long l ? l : 0L) + inc.delta()) : toRaw(value));
+            if (value instanceof ServerValue.Increment inc) {
+                Object old = db.snapshot(path).getValue();
+                value = (old instanceof Long l ? l : 0L) + inc.delta();
+            }
+            db.set(path, toRaw(value));
         }
         db.notifyChanged(path);
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
