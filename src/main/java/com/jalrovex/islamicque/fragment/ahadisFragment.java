@@ -74,7 +74,7 @@ public class ahadisFragment extends Fragment {
 
     ArrayList<ebookmodal> homlist = new ArrayList<>();
 
-    ArrayList<String> lsts = new ArrayList<>();
+    ArrayList<String> userIds = new ArrayList<>();
 
     // True while all videos fill homlist: on the All tab, and on Following while nobody is followed.
     // The listeners of the list not shown stay attached and return at once.
@@ -134,11 +134,11 @@ public class ahadisFragment extends Fragment {
            @Override
            public void onDataChange(@NonNull DataSnapshot snapshot) {
                if (snapshot.exists()){
-                   users users1 = snapshot.getValue(users.class);
+                   users user = snapshot.getValue(users.class);
                    View view = binding.nevmenu.inflateHeaderView(R.layout.naveheader);
-                   ImageView p = view.findViewById(R.id.imageView52);
+                   ImageView picture = view.findViewById(R.id.imageView52);
                    TextView name = view.findViewById(R.id.textView110);
-                   TextView mono = view.findViewById(R.id.textView117);
+                   TextView dateLine = view.findViewById(R.id.textView117);
                    // This keeps listening while the view lasts, so the header line is updated
                    // whenever todaydate changes. The value is read with the users model and its
                    // name is shown.
@@ -147,10 +147,10 @@ public class ahadisFragment extends Fragment {
                        public void onDataChange(@NonNull DataSnapshot snapshot) {
                            if (snapshot.exists()){
 
-                                   users d = snapshot.getValue(users.class);
-                                   mono.setText(d.getName());
+                                   users today = snapshot.getValue(users.class);
+                                   dateLine.setText(today.getName());
                            }else {
-                               mono.setText("loadding...");
+                               dateLine.setText("loadding...");
                            }
                        }
 
@@ -172,8 +172,8 @@ public class ahadisFragment extends Fragment {
                        }
                    });
 
-                   Picasso.get().load(users1.getProfile()).placeholder(R.drawable.user).into(p);
-                   name.setText(users1.getName());
+                   Picasso.get().load(user.getProfile()).placeholder(R.drawable.user).into(picture);
+                   name.setText(user.getName());
                }
 
            }
@@ -387,15 +387,15 @@ public class ahadisFragment extends Fragment {
         allShown = false;
         homlist.clear();
         binding.progressBar4.setVisibility(View.VISIBLE);
-        vedioadapter appcs = new vedioadapter(homlist, getContext());
+        vedioadapter adapter = new vedioadapter(homlist, getContext());
         final LinearLayoutManager manager = new LinearLayoutManager(getContext());
         // Stack from end together with reverse layout shows the last list item at the top, so the
         // newest posts appear first in the order the database returns them.
         manager.setStackFromEnd(true);
         manager.setReverseLayout(true);
         binding.vedioFollowRv.setLayoutManager(manager);
-        binding.vedioFollowRv.setAdapter(appcs);
-        lsts = new ArrayList<>();
+        binding.vedioFollowRv.setAdapter(adapter);
+        userIds = new ArrayList<>();
         // Only signed-in users reach this (onCreateView returns before it signed out).
         listen("followed", database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).child("Followed"), new ValueEventListener() {
 
@@ -405,13 +405,13 @@ public class ahadisFragment extends Fragment {
                 if (binding.allcon.getVisibility() == View.VISIBLE) return;
                 if (snapshot.exists()) {
                     allShown = false;
-                    binding.vedioFollowRv.setAdapter(appcs);
-                    lsts.clear();
+                    binding.vedioFollowRv.setAdapter(adapter);
+                    userIds.clear();
 
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
 
                         users m = dataSnapshot.getValue(users.class);
-                        lsts.add(m.getFollowedID());
+                        userIds.add(m.getFollowedID());
 
                     }
                     // A postved listener is added each time the Followed node changes, in place of
@@ -427,10 +427,10 @@ public class ahadisFragment extends Fragment {
                                 m.setPostid(dataSnapshot.getKey());
 
 
-                                // A post is added once for each matching id in lsts. If the same
+                                // A post is added once for each matching id in userIds. If the same
                                 // followed id is stored twice, its posts appear twice.
-                                for (String Id : lsts) {
-                                    if (m.getPostBy().equals(Id)) {
+                                for (String followedId : userIds) {
+                                    if (m.getPostBy().equals(followedId)) {
 
 
                                         homlist.add(m);
@@ -446,7 +446,7 @@ public class ahadisFragment extends Fragment {
 
                             }
 
-                            appcs.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
 
                         }
 
@@ -477,7 +477,7 @@ public class ahadisFragment extends Fragment {
         allShown = true;
         homlist.clear();
         binding.progressBar4.setVisibility(View.VISIBLE);
-        vedioadapter appcs = new vedioadapter(homlist, getContext());
+        vedioadapter adapter = new vedioadapter(homlist, getContext());
         final LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setStackFromEnd(true);
         manager.setReverseLayout(true);
@@ -504,7 +504,7 @@ public class ahadisFragment extends Fragment {
 
                         }
                     }
-                    appcs.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                     binding.progressBar4.setVisibility(View.GONE);
 
                 }
@@ -522,13 +522,13 @@ public class ahadisFragment extends Fragment {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // lsts holds the followed ids for the Following tab and the blocked ids here.
+                        // userIds holds the followed ids for the Following tab and the blocked ids here.
                         if (!allShown) return;
-                        lsts.clear();
+                        userIds.clear();
                         if (snapshot.exists()){
                             for (DataSnapshot snapshot1:snapshot.getChildren()){
-                                blockmodal blist = snapshot1.getValue(blockmodal.class);
-                                lsts.add(blist.getBlockBy());
+                                blockmodal block = snapshot1.getValue(blockmodal.class);
+                                userIds.add(block.getBlockBy());
                             }
 
                             listen("allPosts", database.getReference().child("postved"), new ValueEventListener() {
@@ -542,9 +542,9 @@ public class ahadisFragment extends Fragment {
                                             m.setPostid(dataSnapshot.getKey());
 
                                             // A post is added only when its poster is none of the
-                                            // blocked ids in lsts. When every post is left out the
+                                            // blocked ids in userIds. When every post is left out the
                                             // progress bar stays visible.
-                                                if (!lsts.contains(m.getPostBy())) {
+                                                if (!userIds.contains(m.getPostBy())) {
 
                                                     // The list is shuffled before each add.
                                                     Collections.shuffle(homlist);
@@ -560,7 +560,7 @@ public class ahadisFragment extends Fragment {
                                         }
 
                                     }
-                                    appcs.notifyDataSetChanged();
+                                    adapter.notifyDataSetChanged();
 
                                 }
 
@@ -594,7 +594,7 @@ public class ahadisFragment extends Fragment {
 
                                         }
                                     }
-                                    appcs.notifyDataSetChanged();
+                                    adapter.notifyDataSetChanged();
 
                                 }
 
@@ -620,7 +620,7 @@ public class ahadisFragment extends Fragment {
         // The manager and adapter are attached after the listeners are registered. The callbacks
         // run later on the main thread, so the adapter is in place by the time they notify it.
         binding.vedioFollowRv.setLayoutManager(manager);
-        binding.vedioFollowRv.setAdapter(appcs);
+        binding.vedioFollowRv.setAdapter(adapter);
 
     }
     private void GotoInvitation() {
@@ -630,9 +630,9 @@ public class ahadisFragment extends Fragment {
     /**
      * Starting ACTION_VIEW with no app able to handle the URI throws ActivityNotFoundException.
      */
-    private void weblink(String ePath) {
+    private void weblink(String url) {
 
-        Uri uri = Uri.parse(ePath);
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW,uri));
         binding.frameLayout2.closeDrawer(GravityCompat.START);
 
