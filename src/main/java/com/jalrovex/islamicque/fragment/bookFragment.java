@@ -85,7 +85,7 @@ public class bookFragment extends Fragment {
         // dev is null when no name is stored. Then equals never matches and no books are listed.
         SharedPreferences sharedPreferences8 = getActivity().getSharedPreferences("dev", Context.MODE_PRIVATE);
         String dev=sharedPreferences8.getString("name",null);
-        bookadpter at = new bookadpter(homlists, getContext());
+        bookadpter adapter = new bookadpter(homlists, getContext());
 
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
         layoutManager1.setStackFromEnd(true);
@@ -96,14 +96,14 @@ public class bookFragment extends Fragment {
                 if (snapshot.exists()){
                     homlists.clear();
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()){
-                        ebookmodal homemodal1 = dataSnapshot.getValue(ebookmodal.class);
-                        homemodal1.setPostid(dataSnapshot.getKey());
+                        ebookmodal book = dataSnapshot.getValue(ebookmodal.class);
+                        book.setPostid(dataSnapshot.getKey());
                         // only books posted by the saved "dev" account are shown
-                        if (homemodal1.getPostBy()!=null){
+                        if (book.getPostBy()!=null){
                             // A book is kept only when its poster equals the stored name. Posts
                             // with no poster are skipped first to avoid a null pointer exception.
-                            if (homemodal1.getPostBy().equals(dev)){
-                                homlists.add(homemodal1);
+                            if (book.getPostBy().equals(dev)){
+                                homlists.add(book);
                             }
                         }
 
@@ -115,7 +115,7 @@ public class bookFragment extends Fragment {
                 }
                 // The bar goes once the books are read, matching or not.
                 binding.progressBar9.setVisibility(View.GONE);
-                at.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
 
             }
 
@@ -126,7 +126,7 @@ public class bookFragment extends Fragment {
         });
 
         binding.recyclerView.setLayoutManager(layoutManager1);
-        binding.recyclerView.setAdapter(at);
+        binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
     }
 
