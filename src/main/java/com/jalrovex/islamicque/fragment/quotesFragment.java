@@ -57,8 +57,8 @@ public class quotesFragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
-                    users users1 = snapshot.getValue(users.class);
-                    Picasso.get().load(users1.getProfile()).placeholder(R.drawable.user).into(binding.promage);
+                    users user = snapshot.getValue(users.class);
+                    Picasso.get().load(user.getProfile()).placeholder(R.drawable.user).into(binding.promage);
                 }
             }
 
