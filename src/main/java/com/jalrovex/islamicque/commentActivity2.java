@@ -82,10 +82,7 @@ public class commentActivity2 extends AppCompatActivity {
                         // Cleared before refill so a repeated delivery never duplicates rows.
                         lko.clear();
                         for(DataSnapshot dataSnapshot: snapshot.getChildren()){
-                            comment powerView = dataSnapshot.getValue(comment.class);
-
-
-                            lko.add(powerView);
+                            lko.add(dataSnapshot.getValue(comment.class));
                         }
                         commenyAdpter.notifyDataSetChanged();
                     }

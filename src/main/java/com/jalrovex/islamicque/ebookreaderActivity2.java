@@ -137,10 +137,9 @@ String nameuser,notname;
                     users user=snapshot.getValue(users.class);
                     Picasso.get().load(user.getProfile()).placeholder(R.drawable.user).into(binding.promage);
                     binding.name.setText(user.getName());
-                    String subname=user.getUserid();
                     // The notification topic is the first four characters of the stored user id;
                     // an id shorter than four characters throws here.
-                    nameuser=subname.substring(0,4);
+                    nameuser=user.getUserid().substring(0,4);
                      notname=user.getName();
 
                 }

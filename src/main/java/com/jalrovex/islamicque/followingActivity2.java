@@ -61,8 +61,7 @@ public class followingActivity2 extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 followlists.clear();
                 for (DataSnapshot s:snapshot.getChildren()){
-                    followedmodal nem=s.getValue(followedmodal.class);
-                    followlists.add(nem);
+                    followlists.add(s.getValue(followedmodal.class));
                 }
                 adapter.notifyDataSetChanged();
             }

@@ -128,8 +128,7 @@ binding.imageView39.setOnClickListener(new View.OnClickListener() {
         Bitmap bitmap=((BitmapDrawable)drawable).getBitmap();
         // The bitmap is written to the shared media store first so the share intent can pass a
         // content URI in EXTRA_STREAM.
-        String shears= MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"MaxPox",null);
-        Uri uri= Uri.parse(shears);
+        Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"MaxPox",null));
         Intent s=new Intent(android.content.Intent.ACTION_SEND);
         s.setType("image/jpeg");
         s.putExtra(android.content.Intent.EXTRA_TEXT,binding.textView34.getText().toString()+"\n" +

@@ -87,8 +87,7 @@ public class tasbihActivity2 extends AppCompatActivity {
                     users profile = snapshot.getValue(users.class);
                     Picasso.get().load(profile.getProfile()).placeholder(R.drawable.user).into(binding.promage);
                     binding.name.setText(profile.getName());
-                    String key = profile.getUserid();
-                    nameuser =key.substring(0,4);
+                    nameuser =profile.getUserid().substring(0,4);
                     notname = profile.getName();
 
                 }
