@@ -507,9 +507,9 @@ public class alldatactivity2 extends AppCompatActivity {
         });
 
 
-        // Mode 0 is a private preference file. The key is rewritten every time a profile opens, and
-        // again on each tab selection, since another profile may have been opened over this one.
-        SharedPreferences sharedPreferences = getSharedPreferences("dev",0);
+        // The key is rewritten every time a profile opens, and again on each tab selection, since
+        // another profile may have been opened over this one.
+        SharedPreferences sharedPreferences = getSharedPreferences("dev",MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("name",src);
         editor.apply();
@@ -525,7 +525,7 @@ public class alldatactivity2 extends AppCompatActivity {
             // A new transaction is needed for each selection because a committed transaction
             // cannot be reused.
             FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();
-            getSharedPreferences("dev",0).edit().putString("name",src).apply();
+            getSharedPreferences("dev",MODE_PRIVATE).edit().putString("name",src).apply();
 
             switch (item.getItemId())
             {

@@ -141,7 +141,7 @@ public class atActivity2 extends AppCompatActivity {
         binding.addmainimage.setOnClickListener(view -> imageLauncher.launch("image/*"));
 
         // The profile tabs read whose items to show from this key, as on alldatactivity2.
-        SharedPreferences sharedPreferences = getSharedPreferences("dev", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("dev", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("name", src);
         editor.apply();
