@@ -50,7 +50,7 @@ public class tasbihcounterActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // One player is reused for every tap and released with the screen. start() on a sound
         // that is still playing does not restart it.
-        mediaPlayer = MediaPlayer.create(tasbihcounterActivity3.this , R.raw.clicksong);;
+        mediaPlayer = MediaPlayer.create(tasbihcounterActivity3.this , R.raw.clicksong);
 
      binding = ActivityTasbihcounter3Binding.inflate(getLayoutInflater());
      setContentView(binding.getRoot());
