@@ -139,8 +139,8 @@ public class alldatactivity2 extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()) {
-                            int a = (int) snapshot.getChildrenCount();
-                            binding.textView20.setText("" + a);
+                            int followers = (int) snapshot.getChildrenCount();
+                            binding.textView20.setText("" + followers);
                         }
                     }
 
@@ -161,8 +161,8 @@ public class alldatactivity2 extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()) {
-                            int a = (int) snapshot.getChildrenCount();
-                            binding.textView23.setText("" + a);
+                            int followed = (int) snapshot.getChildrenCount();
+                            binding.textView23.setText("" + followed);
                         }
                     }
 

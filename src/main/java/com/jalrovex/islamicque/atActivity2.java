@@ -88,8 +88,8 @@ public class atActivity2 extends AppCompatActivity {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         if (snapshot.exists()) {
-                            int a = (int) snapshot.getChildrenCount();
-                            binding.textView21.setText("" + a);
+                            int followed = (int) snapshot.getChildrenCount();
+                            binding.textView21.setText("" + followed);
                         }
                     }
 

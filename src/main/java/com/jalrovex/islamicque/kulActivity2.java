@@ -133,8 +133,8 @@ private InterstitialAd mInterstitialAd;
                                                 // The comment count is read once. If the node is
                                                 // missing the text keeps its layout default rather
                                                 // than showing 0.
-                                                int l=(int) snapshot.getChildrenCount();
-                                                binding.textView132.setText(l + "");
+                                                int comments=(int) snapshot.getChildrenCount();
+                                                binding.textView132.setText(comments + "");
                                             }
                                         }
 
@@ -317,8 +317,8 @@ private InterstitialAd mInterstitialAd;
                                         if (snapshot.exists()){
                                             // Counts above the int range would wrap, since the
                                             // long child count is narrowed to int.
-                                            int l=(int) snapshot.getChildrenCount();
-                                            binding.textView40.setText(l + "");
+                                            int likes=(int) snapshot.getChildrenCount();
+                                            binding.textView40.setText(likes + "");
 
                                         }
                                     }
