@@ -605,8 +605,8 @@ public class alldatactivity2 extends AppCompatActivity {
                         if(snapshot.exists())
                         {
 
-                            wblinksk widjetmodal = snapshot.getValue(wblinksk.class);
-                            binding.textView7.setText(widjetmodal.getLinkk());
+                            wblinksk links = snapshot.getValue(wblinksk.class);
+                            binding.textView7.setText(links.getLinkk());
 
                         }
 
@@ -645,13 +645,13 @@ public class alldatactivity2 extends AppCompatActivity {
                         if(snapshot.exists())
                         {
 
-                            wblinksk widjetmodal = snapshot.getValue(wblinksk.class);
-                            binding.textView7.setText(widjetmodal.getLinkk());
-                            donation=widjetmodal.getDonat();
-                            instagramlink= widjetmodal.getInsta();
+                            wblinksk links = snapshot.getValue(wblinksk.class);
+                            binding.textView7.setText(links.getLinkk());
+                            donation=links.getDonat();
+                            instagramlink= links.getInsta();
 
                             // The instagram icon is hidden when the value is missing or empty.
-                            if(widjetmodal.getInsta()==null|| widjetmodal.getInsta().equals(""))
+                            if(links.getInsta()==null|| links.getInsta().equals(""))
                             {
 
                                 binding.imageView17.setVisibility(View.GONE);
@@ -703,12 +703,12 @@ public class alldatactivity2 extends AppCompatActivity {
                         // node changes.
                         followlists.clear();
                         for (DataSnapshot snapshot1 : snapshot.getChildren()) {
-                            followedmodal pp = snapshot1.getValue(followedmodal.class);
+                            followedmodal followed = snapshot1.getValue(followedmodal.class);
                             // The list is shuffled before each add, so entries read earlier end up
                             // in random order while the newest child read stays last. With the
                             // reversed layout, that last entry is drawn at the start edge.
                             Collections.shuffle(followlists);
-                            followlists.add(pp);
+                            followlists.add(followed);
                         }
                         adapter.notifyDataSetChanged();
                     }

@@ -30,7 +30,7 @@ public class commentActivity2 extends AppCompatActivity {
     ActivityComment2Binding binding;
     FirebaseDatabase database;
     FirebaseAuth auth;
-    ArrayList<comment> lko = new ArrayList<>();
+    ArrayList<comment> comments = new ArrayList<>();
 
 
     @Override
@@ -44,7 +44,7 @@ public class commentActivity2 extends AppCompatActivity {
       // getExtras() is null when the intent carries no extras, so opening this screen without them
       // throws here.
       String postid = getIntent().getExtras().getString("postid");
-       String p = getIntent().getExtras().getString("p");
+       String node = getIntent().getExtras().getString("p");
         String key = getIntent().getExtras().getString("key");
        auth = FirebaseAuth.getInstance();
        database = FirebaseDatabase.getInstance();
@@ -58,7 +58,7 @@ public class commentActivity2 extends AppCompatActivity {
 
 
 
-        commenyAdpter commenyAdpter = new commenyAdpter(lko, this);
+        commenyAdpter commenyAdpter = new commenyAdpter(comments, this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager( this);
 
@@ -75,14 +75,14 @@ public class commentActivity2 extends AppCompatActivity {
 
         // Read once, not observed, so new comments appear only because a successful send restarts
         // the activity.
-        database.getReference().child(p).child(postid)
+        database.getReference().child(node).child(postid)
                 .child("comment").addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // Cleared before refill so a repeated delivery never duplicates rows.
-                        lko.clear();
+                        comments.clear();
                         for(DataSnapshot dataSnapshot: snapshot.getChildren()){
-                            lko.add(dataSnapshot.getValue(comment.class));
+                            comments.add(dataSnapshot.getValue(comment.class));
                         }
                         commenyAdpter.notifyDataSetChanged();
                     }
@@ -101,7 +101,7 @@ public class commentActivity2 extends AppCompatActivity {
             // getUid() is null when nobody is signed in, so the comment is then stored without an
             // author.
             comment.setCommentby(auth.getUid());
-            database.getReference().child(p).child(postid).child("comment").push().
+            database.getReference().child(node).child(postid).child("comment").push().
                     setValue(comment).addOnSuccessListener(unused -> {
                         binding.commentEditTxt.setText("");
                         Toast.makeText(this, "commented", Toast.LENGTH_SHORT).show();

@@ -200,13 +200,13 @@ public class dActivity2 extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()){
-                    users p=  snapshot.getValue(users.class);
+                    users author=  snapshot.getValue(users.class);
 
-                    Picasso.get().load(p.getProfile()).placeholder(R.drawable.user).into(binding.promage);
-                    binding.name.setText(p.getName());
+                    Picasso.get().load(author.getProfile()).placeholder(R.drawable.user).into(binding.promage);
+                    binding.name.setText(author.getName());
 
                     // Kept for the share link title; null until this read completes.
-                    username=p.getName();
+                    username=author.getName();
                 }
             }
 
@@ -227,22 +227,22 @@ public class dActivity2 extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 homlists.clear();
                 for(DataSnapshot dataSnapshot: snapshot.getChildren()){
-                    ebookmodal powerView = dataSnapshot.getValue(ebookmodal.class);
+                    ebookmodal post = dataSnapshot.getValue(ebookmodal.class);
                     // The node key is copied into the model because the stored value does not hold
                     // it.
-                    powerView.setPostid(dataSnapshot.getKey());
+                    post.setPostid(dataSnapshot.getKey());
 
                     // A post without a postBy value is left out; an empty one shows a toast per
                     // post.
-                    if("".equals(powerView.getPostBy())){
+                    if("".equals(post.getPostBy())){
                         Toast.makeText(dActivity2.this, "empty", Toast.LENGTH_SHORT).show();
                     }else {
-                        if(id.equals(powerView.getPostBy())){
+                        if(id.equals(post.getPostBy())){
                             // Shuffles before each add, so only earlier items are mixed and the
                             // newest matching post is always last.
                             Collections.shuffle(homlists);
 
-                            homlists.add(powerView);
+                            homlists.add(post);
                         }
                     }
 

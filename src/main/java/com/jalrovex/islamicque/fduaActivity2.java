@@ -52,8 +52,8 @@ String detaial,videourl,postbye;
         setContentView(binding.getRoot());
        // Both extras must be present: they form the database path read and written below, and
        // child() rejects a null segment.
-       String se=getIntent().getStringExtra("v");
-        String at=getIntent().getExtras().getString("key");
+       String postid=getIntent().getStringExtra("v");
+        String node=getIntent().getExtras().getString("key");
 
         auth= FirebaseAuth.getInstance();
         database= FirebaseDatabase.getInstance();
@@ -93,14 +93,14 @@ String detaial,videourl,postbye;
 
         // These fields are copied back unchanged when saving, so the post button waits for this
         // read.
-        database.getReference().child(at).child(se).addListenerForSingleValueEvent(new ValueEventListener() {
+        database.getReference().child(node).child(postid).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()){
-                    ebookmodal ne=snapshot.getValue(ebookmodal.class);
-                    postbye=ne.getPostBy();
-                    detaial=ne.getPostdiscription();
-                    videourl=ne.getPostimage();
+                    ebookmodal post=snapshot.getValue(ebookmodal.class);
+                    postbye=post.getPostBy();
+                    detaial=post.getPostdiscription();
+                    videourl=post.getPostimage();
 
                 }
             }
@@ -136,7 +136,7 @@ String detaial,videourl,postbye;
                             new_post.setPostdiscription(detaial);
                             new_post.setPostimage(videourl);
                             new_post.setPosturl(uri.toString());
-                            database.getReference().child(at).child(se).setValue(new_post).addOnFailureListener(fduaActivity2.this::failed).addOnSuccessListener(success->{
+                            database.getReference().child(node).child(postid).setValue(new_post).addOnFailureListener(fduaActivity2.this::failed).addOnSuccessListener(success->{
                               dialog.dismiss();
                                 binding.setimagebtn.setImageResource(R.drawable.imageholder);
                                 Toast.makeText(fduaActivity2.this, "post successfully", Toast.LENGTH_SHORT).show();

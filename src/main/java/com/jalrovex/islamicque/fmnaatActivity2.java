@@ -66,9 +66,9 @@ public class fmnaatActivity2 extends AppCompatActivity {
         @Override
         public void onDataChange(@NonNull DataSnapshot snapshot) {
             if (snapshot.exists()) {
-                users ne = snapshot.getValue(users.class);
-                Picasso.get().load(ne.getProfile()).placeholder(R.drawable.user).into(binding.promage);
-                binding.textView99.setText(ne.getName());
+                users user = snapshot.getValue(users.class);
+                Picasso.get().load(user.getProfile()).placeholder(R.drawable.user).into(binding.promage);
+                binding.textView99.setText(user.getName());
             }
         }
 
@@ -84,7 +84,7 @@ public class fmnaatActivity2 extends AppCompatActivity {
         @Override
         public void onDataChange(@NonNull DataSnapshot snapshot) {
             if (snapshot.exists()) {
-                ebookmodal newpost = snapshot.getValue(ebookmodal.class);
+                ebookmodal shareImage = snapshot.getValue(ebookmodal.class);
 
                 FirebaseDynamicLinks.getInstance()
                         .createDynamicLink()
@@ -93,7 +93,7 @@ public class fmnaatActivity2 extends AppCompatActivity {
                         .setSocialMetaTagParameters(
                                 new DynamicLink.SocialMetaTagParameters.Builder()
                                         .setTitle("Islamicque:Join first islamic pakistani social media community...")
-                                        .setImageUrl(Uri.parse(newpost.getPostimage()))
+                                        .setImageUrl(Uri.parse(shareImage.getPostimage()))
                                         .setDescription(" Download Unlimited Collection of Islamic Books,Status, Audios & quotes of your favourite scholer")
                                         .build())
                         .setAndroidParameters(new DynamicLink.AndroidParameters.Builder().build())
@@ -123,8 +123,8 @@ public class fmnaatActivity2 extends AppCompatActivity {
                                      binding.button4.setOnClickListener(new View.OnClickListener() {
                                          @Override
                                          public void onClick(View view) {
-                                             bottomsheetFragment4 m=new bottomsheetFragment4();
-                                             m.show(getSupportFragmentManager(),m.getTag());
+                                             bottomsheetFragment4 sheet=new bottomsheetFragment4();
+                                             sheet.show(getSupportFragmentManager(),sheet.getTag());
                                              // The link is saved under the "dev" preferences so
                                              // the bottom sheet shown above can read it back.
                                              SharedPreferences.Editor editor = getSharedPreferences("dev", MODE_PRIVATE).edit();

@@ -41,7 +41,7 @@ String videolink,id;
         super.onCreate(savedInstanceState);
         binding= ActivityFullimageview3Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        String se=getIntent().getStringExtra("az");
+        String postid=getIntent().getStringExtra("az");
         auth= FirebaseAuth.getInstance();
         database= FirebaseDatabase.getInstance();
         currentuser=auth.getCurrentUser();
@@ -57,16 +57,16 @@ String videolink,id;
 
         // Click handlers set inside this callback replace the imageView31 handler registered
         // further down once the post loads.
-        database.getReference().child("postquotes").child(se).addListenerForSingleValueEvent(new ValueEventListener() {
+        database.getReference().child("postquotes").child(postid).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()){
-                    ebookmodal ne=snapshot.getValue(ebookmodal.class);
+                    ebookmodal post=snapshot.getValue(ebookmodal.class);
                     binding.imageView31.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent tab=new Intent(fullimageviewActivity3.this,alldatactivity2.class);
-                            tab.putExtra("aaa",ne.getPostBy());
+                            tab.putExtra("aaa",post.getPostBy());
                             startActivity(tab);
                         }
                     });
@@ -74,22 +74,22 @@ String videolink,id;
                         @Override
                         public void onClick(View view) {
                             Intent tab=new Intent(fullimageviewActivity3.this,alldatactivity2.class);
-                            tab.putExtra("aaa",ne.getPostBy());
+                            tab.putExtra("aaa",post.getPostBy());
                             startActivity(tab);
                         }
                     });
-                    videolink=ne.getPostimage();
-                    id=ne.getPostBy();
-                    Picasso.get().load(ne.getPostimage()).placeholder(R.drawable.imageholder).into(binding.imageView38);
-                    binding.textView34.setText(ne.getExtra());
-                    database.getReference().child("User").child(ne.getPostBy()).addListenerForSingleValueEvent(new ValueEventListener() {
+                    videolink=post.getPostimage();
+                    id=post.getPostBy();
+                    Picasso.get().load(post.getPostimage()).placeholder(R.drawable.imageholder).into(binding.imageView38);
+                    binding.textView34.setText(post.getExtra());
+                    database.getReference().child("User").child(post.getPostBy()).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             if (snapshot.exists()){
-                                users nem=snapshot.getValue(users.class);
+                                users user=snapshot.getValue(users.class);
 
-                                Picasso.get().load(nem.getProfile()).placeholder(R.drawable.user).into(binding.imageView31);
-                                binding.textView6.setText(nem.getName());
+                                Picasso.get().load(user.getProfile()).placeholder(R.drawable.user).into(binding.imageView31);
+                                binding.textView6.setText(user.getName());
 
                             }
                         }
@@ -129,12 +129,12 @@ binding.imageView39.setOnClickListener(new View.OnClickListener() {
         // The bitmap is written to the shared media store first so the share intent can pass a
         // content URI in EXTRA_STREAM.
         Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"MaxPox",null));
-        Intent s=new Intent(android.content.Intent.ACTION_SEND);
-        s.setType("image/jpeg");
-        s.putExtra(android.content.Intent.EXTRA_TEXT,binding.textView34.getText().toString()+"\n" +
+        Intent intent=new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("image/jpeg");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT,binding.textView34.getText().toString()+"\n" +
                 "مزید تحریر پڑھنے کے لیے ......\n"+"Click on:"+"\nhttps://play.google.com/store/apps/details?id="+"com.jalrovex.islamicque");
-s.putExtra(Intent.EXTRA_STREAM,uri);
-        startActivity(Intent.createChooser(s,"MaxPox"));
+intent.putExtra(Intent.EXTRA_STREAM,uri);
+        startActivity(Intent.createChooser(intent,"MaxPox"));
     }
 });
 

@@ -30,10 +30,10 @@ public class fullscreenActivity2 extends AppCompatActivity {
                 View.SYSTEM_UI_FLAG_IMMERSIVE |
                 View.SYSTEM_UI_FLAG_FULLSCREEN;
         getWindow().getDecorView().setSystemUiVisibility(flag);
-        String u=getIntent().getExtras().getString("url");
+        String url=getIntent().getExtras().getString("url");
         player=new ExoPlayer.Builder(this).build();
         binding.playerView2.setPlayer(player);
-        MediaItem mediaItem=MediaItem.fromUri(u);
+        MediaItem mediaItem=MediaItem.fromUri(url);
         player.setMediaItem(mediaItem);
         player.prepare();
         player.play();

@@ -182,8 +182,8 @@ private InterstitialAd mInterstitialAd;
                                                         // The preview link result is read but not used.
                                                         task.getResult().getPreviewLink();
 
-                                                        bottomsheetFragment4 b=new bottomsheetFragment4();
-                                                        b.show(getSupportFragmentManager(),b.getTag());
+                                                        bottomsheetFragment4 sheet=new bottomsheetFragment4();
+                                                        sheet.show(getSupportFragmentManager(),sheet.getTag());
                                                         // The short link is stored in the "dev" preferences
                                                         // under this key. The bottom sheet shown above is
                                                         // expected to read it there, and apply writes it
@@ -259,17 +259,17 @@ private InterstitialAd mInterstitialAd;
                                                                         // The notification is written under the post owner's
                                                                         // id with a push key. Each like creates a new entry
                                                                         // ordered by time of write.
-                                                                        notificationModal n = new notificationModal();
-                                                                        n.setNotificationat(new Date().getTime());
-                                                                        n.setNotificationby(FirebaseAuth.getInstance().getUid());
-                                                                        n.setNpostby(ebookmodal.getPostBy());
-                                                                        n.setNpostid(postied);
-                                                                        n.setNotificationtype("Ulike");
+                                                                        notificationModal notification = new notificationModal();
+                                                                        notification.setNotificationat(new Date().getTime());
+                                                                        notification.setNotificationby(FirebaseAuth.getInstance().getUid());
+                                                                        notification.setNpostby(ebookmodal.getPostBy());
+                                                                        notification.setNpostid(postied);
+                                                                        notification.setNotificationtype("Ulike");
 
 
 
                                                                         FirebaseDatabase.getInstance().getReference().child("notifications")
-                                                                                .child(ebookmodal.getPostBy()).push().setValue(n);
+                                                                                .child(ebookmodal.getPostBy()).push().setValue(notification);
 
 
 
@@ -475,21 +475,21 @@ private InterstitialAd mInterstitialAd;
                             // rather than append duplicates.
                             homlists.clear();
                             for (DataSnapshot dataSnapshot:snapshot.getChildren()){
-                                com.jalrovex.islamicque.modal.ebookmodal m=dataSnapshot
-                                        .getValue(com.jalrovex.islamicque.modal.ebookmodal.class);
+                                ebookmodal book=dataSnapshot
+                                        .getValue(ebookmodal.class);
                                 // The model does not carry its own key, so the snapshot key is
                                 // copied in as the post id for the adapter to use.
-                                m.setPostid(dataSnapshot.getKey());
+                                book.setPostid(dataSnapshot.getKey());
 
                                 // Entries without an author are skipped. Only books by the same
                                 // author as the opened one, passed in as "postby", are suggested.
-                                if (m.getPostBy() != null) {
-                                    if (m.getPostBy().equals(postBy)) {
+                                if (book.getPostBy() != null) {
+                                    if (book.getPostBy().equals(postBy)) {
                                         // Each matching book is added after the list is shuffled.
                                         // The new item always lands at the end, so only the
                                         // earlier entries change position on each pass.
                                         Collections.shuffle(homlists);
-                                        homlists.add(m);
+                                        homlists.add(book);
                                     }
                                 }
 
