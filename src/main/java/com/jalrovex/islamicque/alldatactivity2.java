@@ -59,7 +59,7 @@ import java.util.Objects;
 public class alldatactivity2 extends AppCompatActivity {
 
     ActivityAlldatactivity2Binding binding;
-    String src,username,image,name,donation,instagramlink;
+    String src,topic,image,name,donation,instagramlink;
     FirebaseAuth auth;
     ArrayList<followedmodal>  followlists = new ArrayList<>();
     FirebaseUser CurrentUser;
@@ -214,7 +214,7 @@ public class alldatactivity2 extends AppCompatActivity {
 
         users modall = new users();
 
-        // username, name, image and the follower count are only set once this read returns. Until
+        // topic, name, image and the follower count are only set once this read returns. Until
         // then, the follow click and the copy-link menu see them as unset.
         database.getReference().child("User")
                 .child(src)
@@ -231,7 +231,7 @@ public class alldatactivity2 extends AppCompatActivity {
                             binding.name.setText(modal.getName());
 
                             // the first four characters of the user id name the messaging topic
-                            username=modal.getUserid().substring(0,4);
+                            topic=modal.getUserid().substring(0,4);
 
                             name = modal.getName();
                             image = modal.getProfile();
@@ -291,7 +291,7 @@ public class alldatactivity2 extends AppCompatActivity {
                                             } else
                                                 {
 
-                                                    if (username != null) FirebaseMessaging.getInstance().subscribeToTopic("/topics/"+username);
+                                                    if (topic != null) FirebaseMessaging.getInstance().subscribeToTopic("/topics/"+topic);
 
 
                                                     follow f = new follow();

@@ -219,7 +219,7 @@ public class dActivity2 extends AppCompatActivity {
 
         homeAdapter adapters = new homeAdapter(homlists,this);
 
-        LinearLayoutManager gridLayoutManagers = new LinearLayoutManager( this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager( this);
 
         // Live listener: every change under postquotes rebuilds the author's list.
         postsListener = database.getReference().child("postquotes").addValueEventListener(new ValueEventListener() {
@@ -257,7 +257,7 @@ public class dActivity2 extends AppCompatActivity {
         });
 
 
-        binding.allquoteRv.setLayoutManager(gridLayoutManagers);
+        binding.allquoteRv.setLayoutManager(layoutManager);
 
         binding.allquoteRv.setAdapter(adapters);
 

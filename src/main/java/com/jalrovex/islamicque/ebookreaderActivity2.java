@@ -51,7 +51,7 @@ import retrofit2.Response;
  * a post in the database and pushes a topic notification.
  */
 public class ebookreaderActivity2 extends AppCompatActivity {
-ActivityResultLauncher<String> haActivityResultLauncher;
+ActivityResultLauncher<String> videoLauncher;
 Uri uri;
 ProgressDialog dialog;
 FirebaseAuth auth;
@@ -59,7 +59,7 @@ FirebaseDatabase database;
 FirebaseStorage storage;
     ExoPlayer player;
 ActivityEbookreader2Binding binding;
-String nameuser,notname;
+String topic,notname;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,12 +99,12 @@ String nameuser,notname;
             public void onClick(View view) {
                 // The content picker needs no permission.
                 Intent intent=new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.INTERNAL_CONTENT_URI);
-                haActivityResultLauncher.launch("video/*");
+                videoLauncher.launch("video/*");
             }
         });
         // Registered during onCreate, before the activity is started, which the result API
         // requires; the click listener above only runs later, so the field is set by then.
-        haActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
+        videoLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
                 new ActivityResultCallback<Uri>() {
                     @Override
                     public void onActivityResult(Uri result) {
@@ -139,7 +139,7 @@ String nameuser,notname;
                     binding.name.setText(user.getName());
                     // The notification topic is the first four characters of the stored user id;
                     // an id shorter than four characters throws here.
-                    nameuser=user.getUserid().substring(0,4);
+                    topic=user.getUserid().substring(0,4);
                      notname=user.getName();
 
                 }
@@ -168,9 +168,9 @@ String nameuser,notname;
                 ebookmodal.setPostimage(uri.toString());
                 database.getReference().child("post").push().setValue(ebookmodal).addOnFailureListener(this::failed).addOnSuccessListener(unused -> {
                     dialog.dismiss();
-                    // Sent to the topic built from nameuser; if the user lookup has not finished
+                    // Sent to the user's topic; if the user lookup has not finished
                     // or found no profile, no push is sent.
-                    if (nameuser != null) sendNotification(new pushNotification(new NotificationDtata(notname,notname+" post the new  short ...."),"/topics/"+nameuser));
+                    if (topic != null) sendNotification(new pushNotification(new NotificationDtata(notname,notname+" post the new  short ...."),"/topics/"+topic));
                     Toast.makeText(ebookreaderActivity2.this, "post successfully", Toast.LENGTH_SHORT).show();
                     binding.setimagebtn.setVisibility(View.VISIBLE);
                     binding.postbtn.setBackgroundDrawable(ContextCompat.getDrawable(ebookreaderActivity2.this,R.drawable.postbtnbg));

@@ -43,7 +43,7 @@ String detaial,videourl,postbye;
     FirebaseStorage storage;
     ProgressDialog dialog;
     FirebaseAuth auth;
-    ActivityResultLauncher<String> haActivityResultLauncher;
+    ActivityResultLauncher<String> imageLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,13 +67,13 @@ String detaial,videourl,postbye;
 
         // The content picker needs no permission.
         binding.addimagebtn.setOnClickListener((view)->{
-            haActivityResultLauncher.launch("image/*");
+            imageLauncher.launch("image/*");
 
         });
 
         // Registration happens in onCreate, before the activity is started, as the result API
         // requires; the click handler above only calls launch later, so the field is set by then.
-        haActivityResultLauncher=registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityResultCallback<Uri>() {
+        imageLauncher=registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityResultCallback<Uri>() {
             @Override
             public void onActivityResult(Uri result) {
                 if (result!=null){

@@ -34,7 +34,7 @@ public class rewardActivity2 extends AppCompatActivity {
     FirebaseDatabase database;
     FirebaseStorage storage;
     ProgressDialog dialog;
-    ActivityResultLauncher<String> haActivityResultLauncher;
+    ActivityResultLauncher<String> imageLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,10 +52,10 @@ public class rewardActivity2 extends AppCompatActivity {
 
         binding.imageView24.setOnClickListener(view -> onBackPressed());
 
-        binding.setimagebtn.setOnClickListener(view -> haActivityResultLauncher.launch("image/*"));
+        binding.setimagebtn.setOnClickListener(view -> imageLauncher.launch("image/*"));
 
         // Registered during onCreate, before the activity is started, as the result API requires.
-        haActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), result -> {
+        imageLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), result -> {
             if (result != null) {
                 uri = result;
                 Picasso.get().load(uri).placeholder(R.drawable.imageholder).into(binding.setimagebtn);

@@ -45,7 +45,7 @@ import retrofit2.Response;
 public class tasbihActivity2 extends AppCompatActivity {
      ActivityTasbih2Binding binding;
      Uri uri ;
-     String notname,nameuser;
+     String notname,topic;
      MediaPlayer mediaPlayer;
     FirebaseAuth auth;
     FirebaseDatabase database;
@@ -77,7 +77,7 @@ public class tasbihActivity2 extends AppCompatActivity {
 
         });
         // Reads the signed-in user's profile once; requireNonNull throws if nobody is signed in.
-        // nameuser is the first four characters of the user id and becomes the notification topic,
+        // The notification topic is the first four characters of the user id,
         // so an id shorter than four characters makes substring throw.
         database.getReference().child("User").child(Objects.requireNonNull(auth.getUid())).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -87,7 +87,7 @@ public class tasbihActivity2 extends AppCompatActivity {
                     users profile = snapshot.getValue(users.class);
                     Picasso.get().load(profile.getProfile()).placeholder(R.drawable.user).into(binding.promage);
                     binding.name.setText(profile.getName());
-                    nameuser =profile.getUserid().substring(0,4);
+                    topic =profile.getUserid().substring(0,4);
                     notname = profile.getName();
 
                 }
@@ -152,13 +152,13 @@ public class tasbihActivity2 extends AppCompatActivity {
                         database.getReference().child("audio").push().setValue(music).addOnFailureListener(tasbihActivity2.this::failed).addOnSuccessListener(unused -> {
                             dialog.dismiss();
 
-                            // notname and nameuser are set by the profile read in onCreate; if
+                            // notname and topic are set by the profile read in onCreate; if
                             // that read has not finished or found no profile, no push is sent.
-                            if (nameuser != null) {
+                            if (topic != null) {
                             pushNotification pushnew = new pushNotification(new NotificationDtata(notname,
                                     notname  +
                                             " post the new Audio...."),
-                                    "/topics/"+ nameuser);
+                                    "/topics/"+ topic);
                             sendNotification(pushnew);
                             }
                             Toast.makeText(tasbihActivity2.this, "post successfully", Toast.LENGTH_SHORT).show();

@@ -43,7 +43,7 @@ import java.util.Objects;
  * records it with its text as a post under "postved".
  */
 public class videoAddActivity2 extends AppCompatActivity {
-    ActivityResultLauncher<String> haActivityResultLauncher;
+    ActivityResultLauncher<String> videoLauncher;
     Uri uri;
     ProgressDialog dialog;
     FirebaseAuth auth;
@@ -80,11 +80,11 @@ public class videoAddActivity2 extends AppCompatActivity {
         binding.addimagebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                haActivityResultLauncher.launch("video/*");
+                videoLauncher.launch("video/*");
             }
         });
         // Registered during onCreate, before the activity is started, as the result API requires.
-        haActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
+        videoLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
                 new ActivityResultCallback<Uri>() {
                     @Override
                     public void onActivityResult(Uri result) {
