@@ -166,8 +166,8 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                                                                                 .child(model.getPosturl())
                                                                                                 .push()
                                                                                                 .setValue(notificationModal);
-                                                                                        users users1 = new users();
-                                                                                        users1.setFollowedID(model.getPosturl());
+                                                                                        users followed = new users();
+                                                                                        followed.setFollowedID(model.getPosturl());
 
                                                                                         // Also pushed, so following again after the
                                                                                         // "Follower" entry is removed adds a second
@@ -176,7 +176,7 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                                                                                 .child(FirebaseAuth.getInstance().getUid())
                                                                                                 .child("Followed")
                                                                                                 .push()
-                                                                                                .setValue(users1)
+                                                                                                .setValue(followed)
                                                                                                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                                                                                                     @Override
                                                                                                     public void onSuccess(Void unused) {
@@ -196,9 +196,9 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                                                                                             // when the "Followed" node is empty.
                                                                                                             int count = (int) snapshot.getChildrenCount();
                                                                                                             String a = String.valueOf(count);
-                                                                                                            Intent i1 = new Intent("custom-message");
-                                                                                                            i1.putExtra("quantity", a);
-                                                                                                            LocalBroadcastManager.getInstance(context).sendBroadcast(i1);
+                                                                                                            Intent intent = new Intent("custom-message");
+                                                                                                            intent.putExtra("quantity", a);
+                                                                                                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 
                                                                                                         }

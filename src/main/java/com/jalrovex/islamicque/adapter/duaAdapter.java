@@ -46,11 +46,11 @@ public class duaAdapter extends RecyclerView.Adapter<duaAdapter.viewholder>{
         holder.binding.textView79.setText(model.getNumber());
         holder.binding.textView70.setText(model.getDetail());
         // favourite state is stored per list position
-        String abc=Integer.toString(position);
+        String positionKey=Integer.toString(position);
         // Each row gets its own preferences file, named by appending the position to
         // "sharedPreferences". For example, row 7 reads "sharedPreferences7". Each file holds a
         // single "switch" boolean, which defaults to false when absent.
-        SharedPreferences prefs=context.getSharedPreferences("sharedPreferences"+abc, Context.MODE_PRIVATE);
+        SharedPreferences prefs=context.getSharedPreferences("sharedPreferences"+positionKey, Context.MODE_PRIVATE);
         Boolean switchState=prefs.getBoolean("switch",false);
         // Both branches set the icon. Recycled holders keep the previous row's image, so omitting
         // the else would show stale hearts.
@@ -61,9 +61,9 @@ public class duaAdapter extends RecyclerView.Adapter<duaAdapter.viewholder>{
         }
         // Tapping flips the stored flag, so a second tap unmarks the favourite.
         holder.binding.imageView32.setOnClickListener(v->{
-            // The captured position string abc is used instead of reading getAdapterPosition at
+            // The captured position string positionKey is used instead of reading getAdapterPosition at
             // click time. This is sound only while the list never changes after binding.
-            SharedPreferences.Editor editor=context.getSharedPreferences("sharedPreferences"+abc, Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor=context.getSharedPreferences("sharedPreferences"+positionKey, Context.MODE_PRIVATE).edit();
             boolean on=!prefs.getBoolean("switch",false);
             editor.putBoolean("switch",on);
             holder.binding.imageView32.setImageResource(on ? R.drawable.ic_baseline_favorite_24 : R.drawable.likeicon);

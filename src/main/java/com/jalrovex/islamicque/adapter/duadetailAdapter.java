@@ -57,12 +57,12 @@ public class duadetailAdapter extends    RecyclerView.Adapter<duadetailAdapter.v
             SharedPreferences.Editor editor=context.getSharedPreferences("dev",Context.MODE_PRIVATE).edit();
             // The text is built in this order: Urdu, Arabic, translation, detail, then a fixed
             // footer line and the store link, each preceded by a newline.
-            String si="\n"+model.getUrdu()+"\n" +model.getArabic()+"\n" +
+            String shareText="\n"+model.getUrdu()+"\n" +model.getArabic()+"\n" +
                     model.getTranslation()+"\n" +model.getDetail()+"\n"+
                     "ایک قدم اسلام کی طرف ۔۔۔۔۔۔\n" +
                     "Click on:\n" +
                     "https://play.google.com/store/apps/details?id=com.jalrovex.islamicque";
-            editor.putString("YourKeyNameHere",si);
+            editor.putString("YourKeyNameHere",shareText);
             // The sheet is shown before this apply. A sheet that reads the value as soon as it is
             // created may still see the text from the previous tap.
             editor.apply();
@@ -73,12 +73,12 @@ public class duadetailAdapter extends    RecyclerView.Adapter<duadetailAdapter.v
             bottomsheetFragment4 fragment=new bottomsheetFragment4();
             fragment.show(((FragmentActivity)context).getSupportFragmentManager(),fragment.getTag());
             SharedPreferences.Editor editor=context.getSharedPreferences("dev",Context.MODE_PRIVATE).edit();
-            String si="\n"+model.getUrdu()+"\n" +model.getArabic()+"\n" +
+            String shareText="\n"+model.getUrdu()+"\n" +model.getArabic()+"\n" +
                     model.getTranslation()+"\n" +model.getDetail()+"\n"+
                     "ایک قدم اسلام کی طرف ۔۔۔۔۔۔\n" +
                     "Click on:\n" +
                     "https://play.google.com/store/apps/details?id=com.jalrovex.islamicque";
-            editor.putString("YourKeyNameHere",si);
+            editor.putString("YourKeyNameHere",shareText);
             editor.apply();
         });
     }

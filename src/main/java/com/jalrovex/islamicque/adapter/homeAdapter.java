@@ -111,8 +111,8 @@ public class homeAdapter extends RecyclerView.Adapter<homeAdapter.viewholder> {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
               if (snapshot.exists()) {
-                  int c1 = (int) snapshot.getChildrenCount();
-                  if (c1 == 5 || c1 > 5) {
+                  int invitations = (int) snapshot.getChildrenCount();
+                  if (invitations == 5 || invitations > 5) {
                       holder.binding.imageView6.setVisibility(View.GONE);
                       holder.binding.textView64.setVisibility(View.GONE);
                   }
@@ -313,9 +313,9 @@ else
 // here work on popup menu icon on home activity recyclerview let,s start
 
         PopupMenu popupMenu = new PopupMenu(context, holder.binding.imageView22);
-        Menu menu1 = popupMenu.getMenu();
+        Menu menu = popupMenu.getMenu();
         MenuInflater inflater = popupMenu.getMenuInflater();
-        inflater.inflate(R.menu.promenuicon, menu1);
+        inflater.inflate(R.menu.promenuicon, menu);
         popupMenu.setOnMenuItemClickListener(item -> {
             switch (item.getItemId()){
 
@@ -434,9 +434,9 @@ else
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
                         {
 
-                            TextView pp = new TextView(v.getContext());
+                            TextView emptyText = new TextView(v.getContext());
 
-                            holder.binding.akmd.addView(pp);
+                            holder.binding.akmd.addView(emptyText);
 
                             holder.binding.akmd.setDrawingCacheEnabled(true);
 
@@ -444,8 +444,8 @@ else
                             holder.binding.akmd.buildDrawingCache(true);
 
 
-                            Bitmap bitmap2 = Bitmap.createBitmap(holder.binding.akmd.getDrawingCache());
-                            SaveImage(bitmap2);
+                            Bitmap bitmap = Bitmap.createBitmap(holder.binding.akmd.getDrawingCache());
+                            SaveImage(bitmap);
                         }
                         else
                         {

@@ -109,9 +109,9 @@ public class naatadapter extends RecyclerView.Adapter<naatadapter.viewholder> {
 
 
         PopupMenu popupMenu = new PopupMenu(context, holder.binding.imageView101);
-        Menu menu1 = popupMenu.getMenu();
+        Menu menu = popupMenu.getMenu();
         MenuInflater inflater = popupMenu.getMenuInflater();
-        inflater.inflate(R.menu.photoicon, menu1);
+        inflater.inflate(R.menu.photoicon, menu);
         popupMenu.setOnMenuItemClickListener(item -> {
 
             if (item.getItemId() == R.id.reportse) {

@@ -49,7 +49,7 @@ public class notificationAdapters extends RecyclerView.Adapter<notificationAdapt
 
        notificationModal modal = list.get(position);
 
-       String ty = modal.getNotificationtype();
+       String type = modal.getNotificationtype();
        // Needed so any links in the HTML text can be tapped.
        holder.binding.sut.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -76,16 +76,16 @@ public class notificationAdapters extends RecyclerView.Adapter<notificationAdapt
 
                             // An unknown type leaves the text from the recycled row. If the
                             // notification type is null, this call throws.
-                            if (ty.equals("Ulike")) {
+                            if (type.equals("Ulike")) {
 
                                 holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b> liked your post"));
 
                             }
-                            else if (ty.equals("Ucomment")){
+                            else if (type.equals("Ucomment")){
                                 holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b> comment on your post"));
 
                             }
-                            else if (ty.equals("Ufollow")){
+                            else if (type.equals("Ufollow")){
                                 holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b> follow you"));
 
                             }

@@ -251,10 +251,10 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 					// Only the poster or the one hard-coded uid may change a thumbnail. auth is
 					// set in onBindViewHolder, which always runs before this menu can open.
 					if (Objects.equals(auth.getUid(), ebookmodal.getPostBy()) || Objects.equals(auth.getUid(), "X1TLnxEL4BV5DNlCUvEnZo7pN6w2")) {
-						Intent i1 = new Intent(context, fduaActivity2.class);
-						i1.putExtra("v", ebookmodal.getPostid());
-						i1.putExtra("key", "postved");
-						context.startActivity(i1);
+						Intent thumbnailIntent = new Intent(context, fduaActivity2.class);
+						thumbnailIntent.putExtra("v", ebookmodal.getPostid());
+						thumbnailIntent.putExtra("key", "postved");
+						context.startActivity(thumbnailIntent);
 					}else{
 						Toast.makeText(context, "you only change your posted video themnil", Toast.LENGTH_SHORT).show();
 					}

@@ -449,15 +449,15 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
 
 
         // A popup is built on every bind, even if it is never opened.
-        PopupMenu p=new PopupMenu(context,holder.binding.imageView14);
+        PopupMenu popupMenu=new PopupMenu(context,holder.binding.imageView14);
 
 
-        Menu menu = p.getMenu();
+        Menu menu = popupMenu.getMenu();
 
-        p.getMenuInflater().inflate(R.menu.photoicon,menu);
+        popupMenu.getMenuInflater().inflate(R.menu.photoicon,menu);
 
 
-        p.setOnMenuItemClickListener(item -> {
+        popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId()==R.id.reportse){
 
 
@@ -505,7 +505,7 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
 
             } else {
 
-                p.show();
+                popupMenu.show();
             }
 
         });
@@ -536,17 +536,17 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
                             @Override
                             public void onComplete(@NonNull Task<ShortDynamicLink> task) {
                                 if (task.isSuccessful()) {
-                                    Uri shorLink=task.getResult().getShortLink();
+                                    Uri shortLink=task.getResult().getShortLink();
                                     task.getResult().getPreviewLink();
-                                    bottomsheetFragment4 bottomsheetss4 = new bottomsheetFragment4();
-                                    bottomsheetss4.show(((AppCompatActivity) context).getSupportFragmentManager(), bottomsheetss4.getTag());
+                                    bottomsheetFragment4 bottomSheet = new bottomsheetFragment4();
+                                    bottomSheet.show(((AppCompatActivity) context).getSupportFragmentManager(), bottomSheet.getTag());
                                     // The short link is passed to the bottom sheet through shared
                                     // preferences, which it presumably reads. The sheet is shown
                                     // before the link is saved, so it must read the value later,
                                     // not when it is created.
                                     SharedPreferences sharedPref = context.getSharedPreferences("dev",Context.MODE_PRIVATE);
                                     SharedPreferences.Editor editor = sharedPref.edit();
-                                    editor.putString("YourKeyNameHere",shorLink.toString());
+                                    editor.putString("YourKeyNameHere",shortLink.toString());
                                     editor.apply();
 
                                 } else {

@@ -82,11 +82,11 @@ public class wallpaperAdapter extends RecyclerView.Adapter<wallpaperAdapter.view
                         .setTitle("Report")
                         .setMessage("Do you want to report?")
                         .setPositiveButton("Report", (dialog, which) -> {
-                            reportmodal obj=new reportmodal();
+                            reportmodal report=new reportmodal();
                             // Only the post id is stored in the report; push() gives each report
                             // its own key, so reporting the same post twice makes two entries.
-                            obj.setRepoettxt(ebookmodal.getPostid());
-                            FirebaseDatabase.getInstance().getReference().child("report").push().setValue(obj).addOnSuccessListener(new OnSuccessListener<Void>() {
+                            report.setRepoettxt(ebookmodal.getPostid());
+                            FirebaseDatabase.getInstance().getReference().child("report").push().setValue(report).addOnSuccessListener(new OnSuccessListener<Void>() {
                                 @Override
                                 public void onSuccess(Void unused) {
                                     Toast.makeText(context, "report submit", Toast.LENGTH_SHORT).show();
@@ -105,8 +105,8 @@ public class wallpaperAdapter extends RecyclerView.Adapter<wallpaperAdapter.view
             // Signed-out users are sent to login instead of seeing the report menu, so only
             // signed-in users can file reports.
             if (currentuser == null){
-                Intent see =new Intent(context,loginActivity2.class);
-                context.startActivity(see);
+                Intent intent =new Intent(context,loginActivity2.class);
+                context.startActivity(intent);
             }else {
                 menu.show();
             }
