@@ -77,7 +77,7 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                     String s = users.getUserid();
                     // Takes the first four characters of the user id as the topic name; an id
                     // shorter than four characters throws StringIndexOutOfBoundsException here.
-                    String username= s.substring(0, 4);
+                    String topic= s.substring(0, 4);
 
 
                     // Signed-out users get a disabled button, so the login redirect in the click
@@ -117,7 +117,7 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                                     }
                                                     else {
                                                         // Subscribe to the followed user's topic
-                                                        FirebaseMessaging.getInstance().subscribeToTopic("/topics/" + username);
+                                                        FirebaseMessaging.getInstance().subscribeToTopic("/topics/" + topic);
 
                                                                 // The follow record stores who followed and when, in
                                                                 // epoch milliseconds, keyed by the follower's uid,

@@ -60,12 +60,12 @@ public class commenyAdpter extends RecyclerView.Adapter<commenyAdpter.viewholder
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             if (snapshot.exists()) {
-                                users map = snapshot.getValue(users.class);
-                                Picasso.get().load(map.getProfile())
+                                users user = snapshot.getValue(users.class);
+                                Picasso.get().load(user.getProfile())
                                         .placeholder(R.drawable.user)
                                         .into(holder.binding.promage);
                                 // name and text are escaped so they cannot inject markup
-                                String name = TextUtils.htmlEncode(String.valueOf(map.getName()));
+                                String name = TextUtils.htmlEncode(String.valueOf(user.getName()));
                                 String body = TextUtils.htmlEncode(String.valueOf(modal.getCommentbody()));
                                 holder.binding.sut.setText(Html.fromHtml("<b>" + name + "</b> " + body));
                             }

@@ -169,8 +169,8 @@ public class homeAdapter extends RecyclerView.Adapter<homeAdapter.viewholder> {
 
                     else {
 
-                        String view = String.valueOf(viewer).substring(String.valueOf(viewer).length() -4);
-                        holder.binding.textView37.setText( "10k+" + view);
+                        String lastDigits = String.valueOf(viewer).substring(String.valueOf(viewer).length() -4);
+                        holder.binding.textView37.setText( "10k+" + lastDigits);
 
                     }
 
@@ -193,20 +193,20 @@ else
 {
     holder.binding.textView15.setText("");
 }
-        // Read once per bind. If the user node does not exist, map is null and the row keeps its
+        // Read once per bind. If the user node does not exist, user is null and the row keeps its
         // placeholder.
         FirebaseDatabase.getInstance().getReference().child("User")
                 .child(modal.getPostBy()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                        users map = snapshot.getValue(users.class); // load the poster's profile from the user modal
-                        if (map == null || holder.itemView.getTag() != modal) return;
-                        Picasso.get().load(map.getProfile())
+                        users user = snapshot.getValue(users.class); // load the poster's profile from the user modal
+                        if (user == null || holder.itemView.getTag() != modal) return;
+                        Picasso.get().load(user.getProfile())
                                 .placeholder(R.drawable.user)
                                 .into(holder.binding.promage);
 
-                        holder.binding.name.setText(map.getName());
+                        holder.binding.name.setText(user.getName());
 
                     }
 

@@ -171,13 +171,13 @@ public class naatadapter extends RecyclerView.Adapter<naatadapter.viewholder> {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                        users map = snapshot.getValue(users.class);
-                        if (map == null || holder.itemView.getTag() != modal) return;
-                        Picasso.get().load(map.getProfile())
+                        users user = snapshot.getValue(users.class);
+                        if (user == null || holder.itemView.getTag() != modal) return;
+                        Picasso.get().load(user.getProfile())
                                 .placeholder(R.drawable.imageholder)
                                 .into(holder.binding.promage);
 
-                        holder.binding.name.setText(map.getName());
+                        holder.binding.name.setText(user.getName());
 
                     }
 

@@ -64,15 +64,15 @@ public class notificationAdapters extends RecyclerView.Adapter<notificationAdapt
 
                         if (snapshot.exists()){
 
-                            users map = snapshot.getValue(users.class);
-                            if (map.getProfile() != null) {
-                                Picasso.get().load(map.getProfile())
+                            users user = snapshot.getValue(users.class);
+                            if (user.getProfile() != null) {
+                                Picasso.get().load(user.getProfile())
                                         .placeholder(R.drawable.user)
                                         .into(holder.binding.promage);
                             }
 
                             // the user name is escaped so it cannot inject markup or links
-                            String name = TextUtils.htmlEncode(String.valueOf(map.getName()));
+                            String name = TextUtils.htmlEncode(String.valueOf(user.getName()));
 
                             // An unknown type leaves the text from the recycled row. If the
                             // notification type is null, this call throws.

@@ -84,9 +84,9 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 		// FORMAT_ABBREV_ALL with a minimum resolution of 0 gives short relative strings such as "5
 		// min. ago", measured against the current time.
 		int TimeAgo = DateUtils.FORMAT_ABBREV_ALL;
-		String getDateTimenow = DateUtils.
+		String timeAgo = DateUtils.
 				getRelativeTimeSpanString(ebookmodal.getPostAt(), System.currentTimeMillis(), 0,TimeAgo).toString();
-		holder.binding.textView131.setText(getDateTimenow);
+		holder.binding.textView131.setText(timeAgo);
 
 
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -233,17 +233,17 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 				case R.id.copylink:
 					// The post id is carried in the status query parameter of the deep link. The
 					// share sheet receives the long dynamic link, not a shortened one.
-					String shortlink = "https://www.example.com/?status="+ebookmodal.getPostid();
+					String deepLink = "https://www.example.com/?status="+ebookmodal.getPostid();
 					DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink()
-							.setLink(Uri.parse(shortlink))
+							.setLink(Uri.parse(deepLink))
 							.setDomainUriPrefix("https://sharelinks.example")
 							.setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder().setTitle(ebookmodal.getPostdiscription()).setDescription("Join first islamic pakistani social media community...").build())
 							.setAndroidParameters(new DynamicLink.AndroidParameters.Builder().build())
 							.buildDynamicLink();
-					Uri uris = dynamicLink.getUri();
+					Uri linkUri = dynamicLink.getUri();
 					Intent i = new Intent();
 					i.setAction(Intent.ACTION_SEND);
-					i.putExtra(Intent.EXTRA_TEXT, uris.toString());
+					i.putExtra(Intent.EXTRA_TEXT, linkUri.toString());
 					i.setType("text/plain");
 					context.startActivity(i);
 					break;

@@ -97,10 +97,10 @@ public class storyAdapter extends RecyclerView.Adapter<storyAdapter.viewholder> 
                                     // The viewer list is built when the row is tapped, so it
                                     // reflects the stories as they were at bind time.
                                     final ArrayList<MyStory> myStories = new ArrayList<>();
-                                    for (userStories items : story.getStories()) {
+                                    for (userStories item : story.getStories()) {
 
                                         myStories.add(new MyStory(
-                                                items.getImage()
+                                                item.getImage()
                                         ));
 
                                     }

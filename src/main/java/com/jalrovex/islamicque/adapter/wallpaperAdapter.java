@@ -72,11 +72,11 @@ public class wallpaperAdapter extends RecyclerView.Adapter<wallpaperAdapter.view
        database=FirebaseDatabase.getInstance();
         // A new popup is built on every bind and anchored to imageView102; only the menu from the
         // latest bind is shown.
-        PopupMenu menu=new PopupMenu(context,holder.binding.imageView102);
-        Menu anotherMenu=menu.getMenu();
-        menu.getMenuInflater().inflate(R.menu.photoicon,anotherMenu);
+        PopupMenu popupMenu=new PopupMenu(context,holder.binding.imageView102);
+        Menu menu=popupMenu.getMenu();
+        popupMenu.getMenuInflater().inflate(R.menu.photoicon,menu);
         // Returning true marks every item as handled, including ids other than reportse.
-        menu.setOnMenuItemClickListener(item -> {
+        popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId()==R.id.reportse){
                 AlertDialog.Builder alertDialog=new AlertDialog.Builder(context)
                         .setTitle("Report")
@@ -108,7 +108,7 @@ public class wallpaperAdapter extends RecyclerView.Adapter<wallpaperAdapter.view
                 Intent intent =new Intent(context,loginActivity2.class);
                 context.startActivity(intent);
             }else {
-                menu.show();
+                popupMenu.show();
             }
 
 
