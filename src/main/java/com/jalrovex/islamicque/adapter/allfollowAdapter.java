@@ -74,10 +74,9 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                     users users=snapshot.getValue(com.jalrovex.islamicque.modal.users.class);
                     Picasso.get().load(users.getProfile()).placeholder(R.drawable.user).into(holder.binding.promage);
                     holder.binding.textView95.setText(users.getName());
-                    String s = users.getUserid();
                     // Takes the first four characters of the user id as the topic name; an id
                     // shorter than four characters throws StringIndexOutOfBoundsException here.
-                    String topic= s.substring(0, 4);
+                    String topic= users.getUserid().substring(0, 4);
 
 
                     // Signed-out users get a disabled button, so the login redirect in the click
@@ -195,9 +194,8 @@ public class allfollowAdapter extends RecyclerView.Adapter<allfollowAdapter.view
                                                                                                             // "custom-message" local broadcast; nothing is sent
                                                                                                             // when the "Followed" node is empty.
                                                                                                             int count = (int) snapshot.getChildrenCount();
-                                                                                                            String a = String.valueOf(count);
                                                                                                             Intent intent = new Intent("custom-message");
-                                                                                                            intent.putExtra("quantity", a);
+                                                                                                            intent.putExtra("quantity", String.valueOf(count));
                                                                                                             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 

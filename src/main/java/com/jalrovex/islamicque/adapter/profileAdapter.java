@@ -83,9 +83,8 @@ public class profileAdapter extends RecyclerView.Adapter<profileAdapter.viewhold
 		currentuser = auth.getCurrentUser();
 		// FORMAT_ABBREV_ALL with a minimum resolution of 0 gives short relative strings such as "5
 		// min. ago", measured against the current time.
-		int TimeAgo = DateUtils.FORMAT_ABBREV_ALL;
 		String timeAgo = DateUtils.
-				getRelativeTimeSpanString(ebookmodal.getPostAt(), System.currentTimeMillis(), 0,TimeAgo).toString();
+				getRelativeTimeSpanString(ebookmodal.getPostAt(), System.currentTimeMillis(), 0,DateUtils.FORMAT_ABBREV_ALL).toString();
 		holder.binding.textView131.setText(timeAgo);
 
 
