@@ -89,7 +89,7 @@ public class status  extends RecyclerView.Adapter<status.viewholder> {
      * One flag shared by every row, so playing or pausing one video changes how a tap on another
      * row is handled.
      */
-    boolean isplay=false;;
+    boolean isplay=false;
     public status(ArrayList<ebookmodal> homelist, Context context) {
         this.homelist = homelist;
         this.context = context;

@@ -60,7 +60,7 @@ public class tasbihAdapter  extends RecyclerView.Adapter<tasbihAdapter.viewholde
         TasbihlayoutBinding binding;
         public viewholder(@NonNull View itemView) {
             super(itemView);
-            binding=TasbihlayoutBinding.bind(itemView);;
+            binding=TasbihlayoutBinding.bind(itemView);
         }
     }
 
